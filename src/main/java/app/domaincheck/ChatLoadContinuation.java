@@ -1,0 +1,41 @@
+package app.domaincheck;
+
+import app.continuation.ContinuationBase;
+import app.functions.BinaryFunction;
+
+import java.io.UnsupportedEncodingException;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Resumption object for loadChats. Its fields hold list, map and iterator state between
+ * suspensions.
+ */
+public final class ChatLoadContinuation extends ContinuationBase {
+    public List list;
+    public BinaryFunction callback;
+    public HashMap results;
+    public Iterator iterator;
+    public List items;
+    public int index;
+    public Object result;
+    public int label;
+    public final LinkCheckApi api;
+    
+    public ChatLoadContinuation(final LinkCheckApi api, final ContinuationBase completion) {
+        super(completion);
+        this.api = api;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) throws UnsupportedEncodingException {
+        this.result = result;
+        // Sets the sign bit and leaves the low 31 bits as they were, so label is negative from
+        // here on.
+        this.label |= Integer.MIN_VALUE;
+        // Passes null for both arguments, so whatever loadChats needs on resume must come from
+        // this object.
+        return this.api.loadChats(null, null, this);
+    }
+}

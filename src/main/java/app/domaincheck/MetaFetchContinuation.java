@@ -1,0 +1,25 @@
+package app.domaincheck;
+
+import app.continuation.ContinuationBase;
+
+import java.io.UnsupportedEncodingException;
+
+import org.json.JSONException;
+
+public final class MetaFetchContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final LinkCheckApi api;
+    
+    public MetaFetchContinuation(final LinkCheckApi api, final ContinuationBase completion) {
+        super(completion);
+        this.api = api;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) throws UnsupportedEncodingException, JSONException {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.api.checkIsps(null, false, this);
+    }
+}

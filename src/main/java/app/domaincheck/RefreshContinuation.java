@@ -1,0 +1,21 @@
+package app.domaincheck;
+
+import app.continuation.ContinuationBase;
+
+public final class RefreshContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final LinkCheckApi api;
+    
+    public RefreshContinuation(final LinkCheckApi api, final ContinuationBase completion) {
+        super(completion);
+        this.api = api;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.api.logout(this);
+    }
+}

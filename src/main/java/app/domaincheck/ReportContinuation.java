@@ -1,0 +1,23 @@
+package app.domaincheck;
+
+import app.continuation.ContinuationBase;
+
+import org.json.JSONException;
+
+public final class ReportContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final LinkCheckApi api;
+    
+    public ReportContinuation(final LinkCheckApi api, final ContinuationBase completion) {
+        super(completion);
+        this.api = api;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) throws JSONException {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.api.reset(null, null, null, this);
+    }
+}

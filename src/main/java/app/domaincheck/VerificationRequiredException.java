@@ -1,0 +1,15 @@
+package app.domaincheck;
+
+import app.strings.AppStrings;
+
+public final class VerificationRequiredException extends Exception {
+    public final String reason;
+
+    /**
+     * The message is localized once, at construction. reason is kept separately for callers.
+     */
+    public VerificationRequiredException(String reason) {
+        super(AppStrings.localized("Verifikasi diperlukan", "Verification required"));
+        this.reason = reason;
+    }
+}

@@ -1,0 +1,340 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package app.overscroll
+
+import androidx.compose.runtime.MutableState
+import app.domaincheck.BlockStatus
+import app.domaincheck.LinkCheckApi
+import app.domaincheck.LinkCheckResult
+import app.domaincheck.VerificationRequiredException
+import app.history.HistoryStore
+import app.progress.ProgressUpdater
+import app.receiver.BlockReceiver
+import app.snapshot.StateList
+import app.sync.SuspendMutex
+import app.text.Strings
+import app.ui4.AppState
+import app.ui4.DomainCheckScreenKt
+import app.update.MutateBlock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+/**
+ * One suspend body shared by three tasks, chosen by caseId: 0 runs a mutate block under the
+ * guard's mutex, 1 clears the list and refreshes the screen states, and any other value checks
+ * links. The untyped fields also hold locals across suspension points.
+ */
+class CacheRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+    var resumeLabel: Int = 0
+    val caseId: Int
+    var owner: Any? = null
+    var source: Any? = null
+    var collector: Any? = null
+    var request: Any? = null
+    val callback: Any
+    var previousValue: Any? = null
+    val messageState: Any
+    val errorState: Any
+    val listState: Any
+
+    constructor(
+        owner: StateList,
+        source: MutableState<Any?>,
+        collector: MutableState<Any?>,
+        request: MutableState<Any?>,
+        callback: MutableState<Any?>,
+        previousValue: MutableState<Any?>,
+        messageState: MutableState<Any?>,
+        errorState: MutableState<Any?>,
+        listState: MutableState<Any?>,
+        completion: Continuation<Any?>?
+    ) : super(2, completion) {
+        caseId = 1
+        this.owner = owner
+        this.source = source
+        this.collector = collector
+        this.request = request
+        this.callback = callback
+        this.previousValue = previousValue
+        this.messageState = messageState
+        this.errorState = errorState
+        this.listState = listState
+    }
+
+    constructor(
+        list: List<*>,
+        collector: MutableState<Any?>,
+        scope: CoroutineScope,
+        callback: MutableState<Any?>,
+        previousValue: MutableState<Any?>,
+        messageState: MutableState<Any?>,
+        errorState: MutableState<Any?>,
+        listState: MutableState<Any?>,
+        completion: Continuation<Any?>?
+    ) : super(2, completion) {
+        caseId = 2
+        AppState.instance
+        source = list
+        this.collector = collector
+        request = scope
+        this.callback = callback
+        this.previousValue = previousValue
+        this.messageState = messageState
+        this.errorState = errorState
+        this.listState = listState
+    }
+
+    constructor(
+        priority: MutationPriority,
+        guard: MutationGuard,
+        block: MutateBlock,
+        receiver: BlockReceiver,
+        completion: Continuation<Any?>?
+    ) : super(2, completion) {
+        caseId = 0
+        errorState = priority
+        messageState = guard
+        listState = block
+        callback = receiver
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as CacheRefreshLambda).invokeSuspend(Result.success(Unit))
+    }
+
+    /**
+     * Each invocation gets a fresh instance with the same captured values, so one instance's
+     * resumeLabel and saved locals never leak into another run.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        when (caseId) {
+            0 -> {
+                val copy = CacheRefreshLambda(
+                    errorState as MutationPriority,
+                    messageState as MutationGuard,
+                    listState as MutateBlock,
+                    callback as BlockReceiver,
+                    completion as Continuation<Any?>
+                )
+                // The scope arrives here and is read once at label 0 to find the Job. After that
+                // the field holds the Mutation.
+                copy.collector = value
+                return copy
+            }
+            1 -> return CacheRefreshLambda(
+                owner as StateList,
+                source as MutableState<Any?>,
+                collector as MutableState<Any?>,
+                request as MutableState<Any?>,
+                callback as MutableState<Any?>,
+                previousValue as MutableState<Any?>,
+                messageState as MutableState<Any?>,
+                errorState as MutableState<Any?>,
+                listState as MutableState<Any?>,
+                completion as Continuation<Any?>
+            )
+            else -> {
+                AppState.instance
+                return CacheRefreshLambda(
+                    source as List<*>,
+                    collector as MutableState<Any?>,
+                    request as CoroutineScope,
+                    callback as MutableState<Any?>,
+                    previousValue as MutableState<Any?>,
+                    messageState as MutableState<Any?>,
+                    errorState as MutableState<Any?>,
+                    listState as MutableState<Any?>,
+                    completion as Continuation<Any?>
+                )
+            }
+        }
+    }
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        return when (caseId) {
+            0 -> {
+                // Runs the block while holding the mutex, with this mutation registered as the current one.
+                var guard = messageState as MutationGuard
+                val mutation: Mutation
+                val mutex: SuspendMutex
+                lateinit var block: Function2<Any?, Any?, Any?>
+                lateinit var receiver: BlockReceiver
+                when (resumeLabel) {
+                    0 -> {
+                        result.getOrThrow()
+                        val scope = collector as CoroutineScope
+                        val priority = errorState as MutationPriority
+                        // Throws if the scope's context has no Job, before anything is registered
+                        // or locked.
+                        val job = scope.coroutineContext[Job]!!
+                        mutation = Mutation(priority, job)
+                        MutationGuard.register(guard, mutation)
+                        mutex = guard.mutex
+                        block = listState as Function2<Any?, Any?, Any?>
+                        receiver = callback as BlockReceiver
+                        // Locals are saved to fields before lock may suspend, because label 1
+                        // rebuilds them from these fields.
+                        collector = mutation
+                        owner = mutex
+                        source = block
+                        request = receiver
+                        previousValue = guard
+                        resumeLabel = 1
+                        if (mutex.lock(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> {
+                        guard = previousValue as MutationGuard
+                        receiver = request as BlockReceiver
+                        block = source as Function2<Any?, Any?, Any?>
+                        mutex = owner as SuspendMutex
+                        mutation = collector as Mutation
+                        // A failed lock surfaces here. It is outside the try, so neither unlock
+                        // nor the mutation clearing runs.
+                        result.getOrThrow()
+                    }
+                    2 -> {
+                        guard = source as MutationGuard
+                        mutex = owner as SuspendMutex
+                        mutation = collector as Mutation
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val blockResult = try {
+                    // At label 2, result carries the block's outcome. A block failure is rethrown
+                    // into the catch, so cleanup still runs.
+                    if (resumeLabel == 2) {
+                        result.getOrThrow()
+                    } else {
+                        // After the block resumes, only mutation, mutex and guard are needed.
+                        // Receiver and block references are dropped.
+                        collector = mutation
+                        owner = mutex
+                        source = guard
+                        request = null
+                        previousValue = null
+                        resumeLabel = 2
+                        block.invoke(receiver, this)
+                    }
+                } catch (e: Throwable) {
+                    try {
+                        // Clear the current mutation only while it is still this one.
+                        val current = guard.currentMutation
+                        // Loops while the slot still holds this mutation. It exits once the slot
+                        // is cleared, or once it holds a different mutation, which is left
+                        // untouched.
+                        while (!current.compareAndSet(mutation, null) && current.get() === mutation) {
+                        }
+                    } finally {
+                        // Unlocked in finally, so the mutex is released even if clearing the slot
+                        // throws.
+                        mutex.unlock(null)
+                    }
+                    throw e
+                }
+                // A suspended block returns here without cleanup. The clear and unlock run when it
+                // resumes at label 2.
+                if (blockResult === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                try {
+                    val current = guard.currentMutation
+                    while (!current.compareAndSet(mutation, null) && current.get() === mutation) {
+                    }
+                } finally {
+                    mutex.unlock(null)
+                }
+                blockResult
+            }
+            1 -> {
+                when (resumeLabel) {
+                    0 -> {
+                        result.getOrThrow()
+                        (owner as StateList).clear()
+                        resumeLabel = 1
+                        if (DomainCheckScreenKt.refreshStates(
+                                source as MutableState<Any?>,
+                                collector as MutableState<Any?>,
+                                request as MutableState<Any?>,
+                                callback as MutableState<Any?>,
+                                previousValue as MutableState<Any?>,
+                                messageState as MutableState<Any?>,
+                                errorState as MutableState<Any?>,
+                                listState as MutableState<Any?>,
+                                1,
+                                this
+                            ) === COROUTINE_SUSPENDED
+                        ) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                Unit
+            }
+            else -> {
+                // Checks the links and publishes the results; the busy state is reset afterwards.
+                val list = source as List<*>
+                var appState = AppState.instance
+                val busyState = listState as MutableState<Any?>
+                when (resumeLabel) {
+                    0 -> result.getOrThrow()
+                    1 -> appState = owner as AppState
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // Returning COROUTINE_SUSPENDED is not an exception, so the busy flag stays set
+                // while checkLinks is pending. It is cleared only after completion or a failure.
+                try {
+                    // VerificationRequiredException is caught first so its info goes to
+                    // messageState. Other exceptions go to errorState, with a localized fallback
+                    // when the message is null. Neither rethrows, so the busy reset below still
+                    // runs.
+                    try {
+                        val checked: Any? = if (resumeLabel == 1) {
+                            result.getOrThrow()
+                        } else {
+                            val api = LinkCheckApi.instance
+                            val progress = ProgressUpdater(5, collector as MutableState<Any?>)
+                            owner = appState
+                            resumeLabel = 1
+                            val value = api.checkLinks(list, progress, this)
+                            if (value === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
+                            value
+                        }
+                        val newList = checked as List<LinkCheckResult>
+                        AppState.results = newList
+                        HistoryStore.instance
+                        // Records the number of BLOCKED results together with the checked list.
+                        // For example, 3 blocked out of 10 links records 3.
+                        HistoryStore.record(AppState.results.count { it.status == BlockStatus.BLOCKED }, list)
+                        DomainCheckScreenKt.onChecked(
+                            request as CoroutineScope,
+                            callback as MutableState<Any?>,
+                            previousValue as MutableState<Any?>,
+                            list
+                        )
+                    } catch (e: VerificationRequiredException) {
+                        (messageState as MutableState<Any?>).value = e.info
+                    } catch (e: Exception) {
+                        (errorState as MutableState<Any?>).value =
+                            e.message ?: Strings.localized("Gagal mengecek", "Check failed")
+                    }
+                } catch (e: Throwable) {
+                    // Covers throwables that are not Exceptions and failures inside the handlers,
+                    // then rethrows them.
+                    DomainCheckScreenKt.setBusy(busyState, false)
+                    throw e
+                }
+                DomainCheckScreenKt.setBusy(busyState, false)
+                Unit
+            }
+        }
+    }
+}

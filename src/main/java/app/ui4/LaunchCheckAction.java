@@ -1,0 +1,39 @@
+package app.ui4;
+
+import actions.LaunchCheckCoroutine;
+
+public final class LaunchCheckAction implements x4.a {
+    public final u0.x0_2 $busy;
+    public final u0.x0_2 $checkState;
+    public final i5.w_2 $scope;
+    public final u0.x0_2 $dialogState;
+    public final u0.x0_2 $domainInput;
+    public final u0.x0_2 $errorState;
+    public final u0.x0_2 $statusState;
+    public final u0.x0_2 $saved;
+    public final u0.x0_2 $deleteState;
+
+    /**
+     * Parameter order differs from field order. The fourth argument becomes $busy and the last
+     * becomes $saved.
+     */
+    public LaunchCheckAction(i5.w_2 coroutineScope, u0.x0_2 mutableState, u0.x0_2 mutableState2, u0.x0_2 mutableState3, u0.x0_2 mutableState4, u0.x0_2 mutableState5, u0.x0_2 mutableState6, u0.x0_2 mutableState7, u0.x0_2 mutableState8) {
+        this.$scope = coroutineScope;
+        this.$domainInput = mutableState;
+        this.$statusState = mutableState2;
+        this.$errorState = mutableState3;
+        this.$busy = mutableState4;
+        this.$dialogState = mutableState5;
+        this.$checkState = mutableState6;
+        this.$deleteState = mutableState7;
+        this.$saved = mutableState8;
+    }
+
+    @Override
+    public final Object a() {
+        // Unlike StartCheckAction, this action sets no state itself before launching. All eight
+        // states go to LaunchCheckCoroutine.
+        i5.z_2.s(this.$scope, null, new LaunchCheckCoroutine(this.$domainInput, this.$statusState, this.$errorState, this.$busy, this.$dialogState, this.$checkState, this.$deleteState, this.$saved, null), 3);
+        return k4.m_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui4;
+
+import android.content.SharedPreferences;
+import lang.AppStrings;
+import app.history.HistoryStore;
+
+public final class ResetStateAction implements x4.a {
+    public final int $token;
+    public final u0.x0_2 $tokenState;
+    public final u0.x0_2 $checkedState;
+
+    /**
+     * The states hold different types per token: Boolean, null, a String, or whatever l4.t_2.d is.
+     */
+    public ResetStateAction(u0.x0_2 tokenState, u0.x0_2 checkedState, int token) {
+        this.$token = token;
+        this.$tokenState = tokenState;
+        this.$checkedState = checkedState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.$token) {
+            case 0:
+                DomainCheckScreenKt.setChecked(this.$tokenState, false);
+                this.$checkedState.setValue(Boolean.TRUE);
+                return k4.m_2.a;
+            case 1:
+                this.$tokenState.setValue(null);
+                this.$checkedState.setValue(Boolean.FALSE);
+                return k4.m_2.a;
+            case 2:
+                HistoryStore historyStore = HistoryStore.instance;
+                // The current token is stored under "agent_token" before the field is cleared to
+                // "". Reversing the order would store "".
+                historyStore.storeToken("agent_token", (String) this.$tokenState.getValue());
+                this.$tokenState.setValue("");
+                this.$checkedState.setValue(Boolean.TRUE);
+                return k4.m_2.a;
+            case 3:
+                this.$tokenState.setValue(null);
+                this.$checkedState.setValue(AppStrings.localized("Pengecekan dibatalkan. Ketuk Cek sekarang untuk mencoba lagi.", "Check cancelled. Tap Check now to try again."));
+                return k4.m_2.a;
+            default:
+                SharedPreferences sharedPreferences = HistoryStore.prefs;
+                // When HistoryStore.prefs is null, this fails through y4.j.j("sp") and the throw,
+                // before any state is touched.
+                if (sharedPreferences == null) {
+                    y4.j.j("sp");
+                    throw null;
+                }
+                // Only the "history" key is removed. apply() is used, so the write does not wait
+                // for the commit.
+                sharedPreferences.edit().remove("history").apply();
+                this.$tokenState.setValue(l4.t_2.d);
+                this.$checkedState.setValue(Boolean.FALSE);
+                return k4.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui4;
+
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public final class WebErrorClient extends WebViewClient {
+
+    public final u0.x0_2 errorState;
+
+    public WebErrorClient(u0.x0_2 mutableState) {
+        super();
+        this.errorState = mutableState;
+    }
+
+    @Override
+    public final void onReceivedError(WebView view, WebResourceRequest req, WebResourceError err) {
+        y4.j.e(view, "view");
+        y4.j.e(req, "req");
+        y4.j.e(err, "err");
+        // Main-frame errors always set the state; this client only ever sets it to TRUE and never
+        // clears it.
+        boolean isMainFrame = req.isForMainFrame();
+        boolean matchesScript = true;
+        // Sub-frame errors only count when they come from the api.js script on www.google.com.
+        if (!isMainFrame) {
+            // A null host or path means the sub-frame error is ignored, and the host must match
+            // exactly.
+            String host = req.getUrl().getHost();
+            if (host == null || !y4.j.a(host, "www.google.com")) {
+                return;
+            }
+            String path = req.getUrl().getPath();
+            if (path == null || !g5.e_2.S(path, "api.js", false)) {
+                matchesScript = false;
+            }
+            if (!matchesScript) {
+                return;
+            }
+        }
+        this.errorState.setValue(Boolean.TRUE);
+    }
+}
