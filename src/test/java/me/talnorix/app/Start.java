@@ -1,0 +1,56 @@
+package me.talnorix.app;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start command's launcher: does the host's part and no more. It builds MainActivity (with
+ * the tab named by -Dtab, if any), lets the main looper run and prints the texts and controls
+ * on screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void start() {
+        Intent intent = new Intent();
+        if (System.getProperty("tab") != null) {
+            intent.putExtra("tab", System.getProperty("tab"));
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        System.out.println("---- screen of " + activity.getClass().getName());
+        print(activity.getWindow().getDecorView(), "");
+    }
+
+    static void print(View v, String indent) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String mark = v.isClickable() ? (v.isEnabled() ? "[tap] " : "[off] ") : "";
+        if (v instanceof CompoundButton) {
+            System.out.println(indent + mark + (((CompoundButton) v).isChecked() ? "[x] " : "[ ] ") + ((TextView) v).getText());
+        } else if (v instanceof EditText) {
+            System.out.println(indent + "[field: " + ((EditText) v).getHint() + "] " + ((EditText) v).getText());
+        } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            System.out.println(indent + mark + ((TextView) v).getText());
+        } else if (!mark.isEmpty()) {
+            System.out.println(indent + mark.trim());
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                print(g.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}
