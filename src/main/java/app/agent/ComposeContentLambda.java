@@ -4,7 +4,7 @@ import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
 import app.domaincheck.Group;
-import app.functions.AppStrings;
+import app.strings.AppStrings;
 import app.ui4.IconsKt;
 import app.ui4.StatusChipKt;
 import app.ui4.StatusPalette;
@@ -348,10 +348,10 @@ public final class ComposeContentLambda implements x4.f {
                     int doneCount = group.doneCount;
                     // Example: domainCount 1 gives "1 " followed by the localized "domain";
                     // domainCount 3 gives "3 " followed by the localized "domains".
-                    StatusChipKt.StatusChip(domainCount + " " + AppStrings.localize("domain", domainCount == 1 ? "domain" : "domains"), StatusPalette.BLUE, null, composer,
+                    StatusChipKt.StatusChip(domainCount + " " + AppStrings.localized("domain", domainCount == 1 ? "domain" : "domains"), StatusPalette.BLUE, null, composer,
                             48);
                     // The safe chip is always shown, even when safeCount is 0.
-                    StatusChipKt.StatusChip(AppStrings.localize(safeCount + " aman", safeCount + " safe"), StatusPalette.GREEN, null, composer, 48);
+                    StatusChipKt.StatusChip(AppStrings.localized(safeCount + " aman", safeCount + " safe"), StatusPalette.GREEN, null, composer, 48);
                     // Both branches open a group with different keys, and the p(false) after the
                     // if closes it. The group count stays the same whether or not the chip shows.
                     if (notificationCount > 0) {
@@ -365,7 +365,7 @@ public final class ComposeContentLambda implements x4.f {
                     // doneCount > 0.
                     if (doneCount > 0) {
                         composer.V(569952734);
-                        StatusChipKt.StatusChip(AppStrings.localize(doneCount + " selesai", doneCount + " done"), StatusPalette.GRAY, null, composer, 48);
+                        StatusChipKt.StatusChip(AppStrings.localized(doneCount + " selesai", doneCount + " done"), StatusPalette.GRAY, null, composer, 48);
                     } else {
                         composer.V(466108453);
                     }

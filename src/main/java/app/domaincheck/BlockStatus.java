@@ -1,5 +1,7 @@
 package app.domaincheck;
 
+import app.strings.AppStrings;
+
 /**
  * Each status holds two display strings, paired in the same order as the AppStrings.localized
  * calls.

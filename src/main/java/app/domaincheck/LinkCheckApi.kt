@@ -1,5 +1,6 @@
 package app.domaincheck
 
+import app.strings.AppStrings
 import app.history.HistoryStore
 import app.task.BackgroundTask
 import kotlinx.coroutines.Dispatchers
@@ -308,7 +309,7 @@ object LinkCheckApi {
                 ?.groups?.get(1)?.value
         // If no meta tag matches, the old cached token is left in place.
         return if (m != null) { skpToken = m; m } else {
-            throw ApiException(code = 0, message = AppStrings.pick(
+            throw ApiException(code = 0, message = AppStrings.localized(
                 "Halaman talnorix.me tidak memberi token pengecekan",
                 "The talnorix.me page did not provide a check token",
             ))

@@ -6,7 +6,7 @@ import app.concurrent.DispatcherHolder;
 import app.dispatch.IoDispatcher;
 import app.dispatch.RequestPolicy;
 import app.settings.LanguageSettings;
-import app.state.StateHolder;
+import u0.x0_2;
 import app.task.BackgroundTask;
 
 import java.net.HttpURLConnection;
@@ -20,7 +20,7 @@ public final class RequestHelper {
      * the raw setting, so "fr" gives Accept-Language id with X-Lang fr.
      */
     public static final void applyLanguageHeaders(final HttpURLConnection connection) {
-        final StateHolder language = LanguageSettings.language;
+        final x0_2 language = LanguageSettings.language;
         connection.setRequestProperty("Accept-Language", !Checks.areEqual((String)language.getValue(), "en") ? "id" : "en");
         connection.setRequestProperty("X-Lang", (String)language.getValue());
     }

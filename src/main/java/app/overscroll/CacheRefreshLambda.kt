@@ -12,7 +12,7 @@ import app.progress.ProgressUpdater
 import app.receiver.BlockReceiver
 import app.snapshot.StateList
 import app.sync.SuspendMutex
-import app.text.Strings
+import app.strings.AppStrings
 import app.ui4.AppState
 import app.ui4.DomainCheckScreenKt
 import app.update.MutateBlock
@@ -324,7 +324,7 @@ class CacheRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         (messageState as MutableState<Any?>).value = e.info
                     } catch (e: Exception) {
                         (errorState as MutableState<Any?>).value =
-                            e.message ?: Strings.localized("Gagal mengecek", "Check failed")
+                            e.message ?: AppStrings.localized("Gagal mengecek", "Check failed")
                     }
                 } catch (e: Throwable) {
                     // Covers throwables that are not Exceptions and failures inside the handlers,

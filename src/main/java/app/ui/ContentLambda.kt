@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.foundation.layout.LayoutWeightElement
-import app.common.UiSupport
+import app.strings.AppStrings
 import app.data.LineStatus
 import app.domaincheck.Me
 import app.data.StatusReport
@@ -74,7 +74,7 @@ class ContentLambda(
                     // Only the English label is pluralised: a size of 1 gives "Send to 1 chat",
                     // while 0 or 3 give "chats".
                     val label = if (busy) "Sending\u2026" else "Send to ${selected.size} chat${"s".takeIf { selected.size != 1 } ?: ""}"
-                    r0.s5_2.b(UiSupport.localized(indo, label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+                    r0.s5_2.b(AppStrings.localized(indo, label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else {
                     composer.Q()
                 }
@@ -90,7 +90,7 @@ class ContentLambda(
                     val email = me.email
                     val perms = me.permissions
                     // Outlined email icon, built once and cached
-                    var emailIcon = UiSupport.emailIcon
+                    var emailIcon = AppStrings.emailIcon
                     if (emailIcon == null) {
                         val iconBuilder = t1.e_2("Outlined.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val fill = n1.l0_2(n1.r_2.b)
@@ -118,7 +118,7 @@ class ContentLambda(
                         path.o()
                         t1.e_2.a(iconBuilder, path.e as ArrayList<*>, 0, fill)
                         emailIcon = iconBuilder.b()
-                        UiSupport.emailIcon = emailIcon
+                        AppStrings.emailIcon = emailIcon
                     }
                     Components.InfoRow(6, "Email", email, emailIcon, composer)
                     val level = me.levelName
@@ -149,7 +149,7 @@ class ContentLambda(
                         IconCache.shield = shieldIcon
                     }
                     Components.InfoRow(6, "Level", level, shieldIcon, composer)
-                    Components.InfoRow(0, UiSupport.localized("Izin", "Permissions"), UiSupport.localized("${perms.size} fitur", "${perms.size} features"), UiSupport.permissionsIcon(), composer)
+                    Components.InfoRow(0, AppStrings.localized("Izin", "Permissions"), AppStrings.localized("${perms.size} fitur", "${perms.size} features"), AppStrings.permissionsIcon(), composer)
                     // Row with the language label and switcher
                     val rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0f)
                     val rowPolicy = u.y0_2.a(u.h_2.a, g1.c_2.n, composer, 48)
@@ -228,13 +228,13 @@ class ContentLambda(
                     val tint = (composer.j(colorsLocal) as r0.w0_2).s
                     r0.g2_2.b(translateIcon, androidx.compose.foundation.layout.b_2.i(baseModifier, 18), tint, composer, 432, 0)
                     u.b_2.c(androidx.compose.foundation.layout.b_2.m(baseModifier, 8), composer)
-                    val languageLabel = UiSupport.localized("Bahasa", "Language")
+                    val languageLabel = AppStrings.localized("Bahasa", "Language")
                     Components.ShowText(languageLabel, LayoutWeightElement(1.0f, true), 14, composer, 384, 0)
                     Components.LanguageSwitcher(null, false, composer, 0, 3)
                     // This closes the row opened above, so the note and the button that follow sit
                     // outside the row.
                     composer.p(true)
-                    Components.ShowText(UiSupport.localized("Pengaturan lain (pengguna, level, 2FA, bot) tetap di panel web panel.example/admin.", "Other settings (users, levels, 2FA, bot) stay in the web panel at panel.example/admin."), null, 0, composer, 0, 6)
+                    Components.ShowText(AppStrings.localized("Pengaturan lain (pengguna, level, 2FA, bot) tetap di panel web panel.example/admin.", "Other settings (users, levels, 2FA, bot) stay in the web panel at panel.example/admin."), null, 0, composer, 0, 6)
                     val outline = (composer.j(colorsLocal) as r0.w0_2).w
                     val clear = n1.r_2.h
                     r0.q_2.g(onClick, null, false, null, r0.s_2.a(composer.j(colorsLocal) as r0.w0_2).a(clear, outline, clear, clear), null, null, Components.actionButtonContent, composer, 805306368, 494)
@@ -250,7 +250,7 @@ class ContentLambda(
                 val composer = p2 as u0.r_2
                 val flags = p3 as Int
                 if (composer.N(flags and 1, (flags and 0x11) != 16)) {
-                    Components.ShowText(UiSupport.localized("Gunakan akun Google yang terdaftar di Admin Panel panel.example. Login dibuka di browser (termasuk 2FA), lalu otomatis kembali ke aplikasi.", "Use the Google account registered in the panel.example Admin Panel. Sign-in opens in the browser (including 2FA), then returns to the app automatically."), null, 14, composer, 384, 2)
+                    Components.ShowText(AppStrings.localized("Gunakan akun Google yang terdaftar di Admin Panel panel.example. Login dibuka di browser (termasuk 2FA), lalu otomatis kembali ke aplikasi.", "Use the Google account registered in the panel.example Admin Panel. Sign-in opens in the browser (including 2FA), then returns to the app automatically."), null, 14, composer, 384, 2)
                     // The signed-in email wins, and fallbackEmail is read only when it is null.
                     // With both null, no chip is drawn.
                     var email = AuthState.signedInEmail.value as String?
@@ -282,7 +282,7 @@ class ContentLambda(
                         composer.f0(signIn)
                     }
                     r0.q_2.b(signIn as x4.a, modifier, enabled, shape, null, null, null, null, Components.signInButtonContent, composer, 805306416, 496)
-                    Components.ShowText(UiSupport.localized("Izin di aplikasi sama dengan level Anda di panel. Akses bisa dicabut di panel: Akun Saya \u2192 Perangkat aplikasi.", "App permissions match your level in the panel. Access can be revoked in the panel: My Account \u2192 App devices."), null, 0, composer, 0, 6)
+                    Components.ShowText(AppStrings.localized("Izin di aplikasi sama dengan level Anda di panel. Akses bisa dicabut di panel: Akun Saya \u2192 Perangkat aplikasi.", "App permissions match your level in the panel. Access can be revoked in the panel: My Account \u2192 App devices."), null, 0, composer, 0, 6)
                 } else {
                     composer.Q()
                 }
@@ -364,7 +364,7 @@ class ContentLambda(
                         indo = "Perbarui"
                         label = "Update"
                     }
-                    r0.s5_2.b(UiSupport.localized(indo, label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+                    r0.s5_2.b(AppStrings.localized(indo, label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else {
                     composer.Q()
                 }

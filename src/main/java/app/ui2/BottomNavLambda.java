@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.strings.AppStrings;
 import androidx.lifecycle.o0;
 
 import d2.q0_2;
@@ -50,7 +51,7 @@ import app.update2.UpdateDialog;
 import app.update2.UpdateInfo;
 import update.UpdateState;
 
-import app.functions.f;
+import x4.f;
 
 import y4.j;
 
@@ -188,7 +189,7 @@ public final class BottomNavLambda implements f {
                 }
                 if (composer.N(intValue & 1, (intValue & 19) != 18)) {
                     // Each tab entry is a list of its label followed by two icons
-                    String checkLabel = o4.f.z("Cek", "Check");
+                    String checkLabel = AppStrings.localized("Cek", "Check");
                     // Filled.Search icon, built once and cached
                     t1.f searchIcon = w_2.e;
                     // The built icon is kept in a static field. Later passes, and any other reader
@@ -224,7 +225,7 @@ public final class BottomNavLambda implements f {
                         w_2.e = searchIcon;
                     }
                     List checkItem = l4.l_2.Q(new Object[]{checkLabel, searchIcon, o5.a.o()});
-                    String historyLabel = o4.f.z("Riwayat", "History");
+                    String historyLabel = AppStrings.localized("Riwayat", "History");
                     // Filled.History icon, built once and cached
                     t1.f historyIcon = x1.c_2.c;
                     if (historyIcon == null) {
@@ -259,7 +260,7 @@ public final class BottomNavLambda implements f {
                         historyIcon = builder.b();
                         x1.c_2.c = historyIcon;
                     }
-                    List historyItem = l4.l_2.Q(new Object[]{historyLabel, historyIcon, o4.f.j()});
+                    List historyItem = l4.l_2.Q(new Object[]{historyLabel, historyIcon, AppStrings.getHistoryIcon()});
                     // Filled.AdminPanelSettings icon, built once and cached
                     t1.f adminIcon = w_2.d;
                     // The shield and the badge are separate filled paths, added to the same
@@ -305,7 +306,7 @@ public final class BottomNavLambda implements f {
                         w_2.d = adminIcon;
                     }
                     List adminItem = l4.l_2.Q(new Object[]{"Admin", adminIcon, o3.a.g()});
-                    String agentLabel = o4.f.z("Agen", "Agent");
+                    String agentLabel = AppStrings.localized("Agen", "Agent");
                     // Filled.CellTower icon, built once and cached
                     t1.f cellTowerIcon = a5.a.b;
                     // Four arcs and the tower are each added as their own filled path. The arcs

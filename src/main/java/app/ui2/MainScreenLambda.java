@@ -26,7 +26,7 @@ import u0.r_2;
 
 import app.ui4.VerificationStyles;
 
-import app.functions.e_2;
+import x4.e_2;
 
 /**
  * One class serves three composable bodies, chosen by index. 0 applies the theme and 1 builds the

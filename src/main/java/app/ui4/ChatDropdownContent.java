@@ -3,7 +3,7 @@ package app.ui4;
 import actions.ChatItemAction;
 import app.domaincheck.Chat;
 import app.domaincheck.Meta;
-import lang.AppStrings;
+import app.strings.AppStrings;
 import mappers.ChipLabelMapper;
 
 import java.util.ArrayList;

@@ -1,10 +1,10 @@
 package app.ui4;
 
 import app.functions.TernaryFunction;
-import k4.Unit;
+import kotlin.Unit;
 import u0.Composer;
 import w.LazyItemScope;
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item that shows a status chip with the given message.

@@ -3,7 +3,7 @@ package app.ui4;
 import java.util.ArrayList;
 
 import app.icons.Closer;
-import app.ui.AppStrings;
+import app.strings.AppStrings;
 import app.vectors.LineMetrics;
 import app.ui.agent.g2_2;
 import app.ui.agent.s5_2;

@@ -22,9 +22,9 @@ import model.Session;
 
 import app.ui.agent.s5_2;
 
-import settings.Language;
+import app.settings.LanguageSettings;
 
-import strings.AppStrings;
+import app.strings.AppStrings;
 
 import u0.o2_2;
 
@@ -105,7 +105,7 @@ public final class DomainItemsLambda implements Function3 {
                         // loading, the loading indicator below is the only content.
                         if (empty && !(Boolean) loading.getValue()) {
                             composer.V(1736061674);
-                            DomainCheckScreenKt.ShowText(AppStrings.pick("Tidak ada domain.", "No domains."), null, 0,
+                            DomainCheckScreenKt.ShowText(AppStrings.localized("Tidak ada domain.", "No domains."), null, 0,
                                     composer, 0, 6);
                         } else {
                             composer.V(-2032948027);
@@ -219,14 +219,14 @@ public final class DomainItemsLambda implements Function3 {
                             String group = domain.group;
                             // A null group shows the fallback text instead of failing in concat.
                             if (group == null) {
-                                group = AppStrings.pick("tanpa grup", "no group");
+                                group = AppStrings.localized("tanpa grup", "no group");
                             }
                             String checkedAt = domain.checkedAt;
                             // The check time is appended only when present. Group "web" with
                             // checkedAt "t" gives "web · checked t". With checkedAt null it gives
                             // just "web".
                             DomainCheckScreenKt.ShowText(group.concat(checkedAt != null
-                                    ? AppStrings.pick(" \u00b7 dicek ".concat(checkedAt),
+                                    ? AppStrings.localized(" \u00b7 dicek ".concat(checkedAt),
                                             " \u00b7 checked ".concat(checkedAt)) : ""), null,
                                     12, composer, 384, 2);
                             composer.p(true);
@@ -314,11 +314,11 @@ public final class DomainItemsLambda implements Function3 {
                         // The "s" suffix is added only for English with any count other than one.
                         // 1 gives "1 domain" and 0 gives "0 domains". 3 with 2 selected gives "3
                         // domains · 2 selected". Other languages never get the suffix.
-                        String plural = Intrinsics.areEqual((String) Language.current.getValue(), "en")
+                        String plural = Intrinsics.areEqual((String) LanguageSettings.language.getValue(), "en")
                                 && ((Number) domainCount.getValue()).intValue() != 1 ? "s" : "";
                         e1.t_2 selection = this.selection;
                         String summary = count + " domain" + plural + (!selection.isEmpty()
-                                ? AppStrings.pick(b1.c_2.h(" \u00b7 ", selection.size(), " dipilih"),
+                                ? AppStrings.localized(b1.c_2.h(" \u00b7 ", selection.size(), " dipilih"),
                                 " \u00b7 " + selection.size() + " selected") : "");
                         if (!(1.0F > 0.0)) {
                             v.a.a("invalid weight; must be greater than zero");

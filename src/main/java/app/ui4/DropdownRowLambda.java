@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import k4.Unit;
-import app.functions.Function0;
-import app.functions.Function3;
-import y4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 type serves two layouts, chosen by kind. Kind 0 renders one entry per filter

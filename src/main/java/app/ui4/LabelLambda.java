@@ -1,12 +1,13 @@
 package app.ui4;
 
+import app.strings.AppStrings;
 import java.util.ArrayList;
 import java.util.Map;
 
-import k4.Unit;
+import kotlin.Unit;
 import app.ui.agent.g2_2;
 import app.ui.agent.s5_2;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static labels, one per kind. Most cases pass an Indonesian text and an English text to o4.f.z
@@ -34,7 +35,7 @@ public final class LabelLambda implements Function2 {
                 // is called and no text is produced. Every composable case below follows this same
                 // rule.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String maxDomain = o4.f.z("maks. 100 domain", "max. 100 domains");
+                    String maxDomain = AppStrings.localized("maks. 100 domain", "max. 100 domains");
                     s5_2.b(maxDomain, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
@@ -46,7 +47,7 @@ public final class LabelLambda implements Function2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String unblock = o4.f.z("Tandai belum diblokir", "Mark not blocked");
+                    String unblock = AppStrings.localized("Tandai belum diblokir", "Mark not blocked");
                     s5_2.b(unblock, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
@@ -58,7 +59,7 @@ public final class LabelLambda implements Function2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String message = o4.f.z("Pesan", "Message");
+                    String message = AppStrings.localized("Pesan", "Message");
                     s5_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
@@ -70,7 +71,7 @@ public final class LabelLambda implements Function2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String text = o4.f.z("Cari domain", "Search domains");
+                    String text = AppStrings.localized("Cari domain", "Search domains");
                     s5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
@@ -82,7 +83,7 @@ public final class LabelLambda implements Function2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String checkNow = o4.f.z("Cek sekarang", "Check now");
+                    String checkNow = AppStrings.localized("Cek sekarang", "Check now");
                     s5_2.b(checkNow, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
@@ -94,7 +95,7 @@ public final class LabelLambda implements Function2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String deletePermanently = o4.f.z("Hapus permanen", "Delete permanently");
+                    String deletePermanently = AppStrings.localized("Hapus permanen", "Delete permanently");
                     // Only this case passes a colour, taken from field w of the r0.w0_2 read
                     // through composer.j. Its last argument is 262138 where the other cases pass
                     // 262142.
@@ -109,7 +110,7 @@ public final class LabelLambda implements Function2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String alerting = o4.f.z("Tandai diblokir (notif)", "Mark blocked (alerting)");
+                    String alerting = AppStrings.localized("Tandai diblokir (notif)", "Mark blocked (alerting)");
                     s5_2.b(alerting, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
@@ -121,7 +122,7 @@ public final class LabelLambda implements Function2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String stopNotifs = o4.f.z("Hentikan notifikasi", "Stop notifications");
+                    String stopNotifs = AppStrings.localized("Hentikan notifikasi", "Stop notifications");
                     s5_2.b(stopNotifs, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
@@ -133,7 +134,7 @@ public final class LabelLambda implements Function2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String clearSelection = o4.f.z("Batal pilih", "Clear selection");
+                    String clearSelection = AppStrings.localized("Batal pilih", "Clear selection");
                     s5_2.b(clearSelection, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 262142);
                 } else {
@@ -147,7 +148,7 @@ public final class LabelLambda implements Function2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Both language variants must carry the same meaning: the deletion cannot be
                     // undone.
-                    String permanentlyDeleted = o4.f.z("Domain dihapus permanen dan tidak bisa dibatalkan.",
+                    String permanentlyDeleted = AppStrings.localized("Domain dihapus permanen dan tidak bisa dibatalkan.",
                             "Domains are deleted permanently and this cannot be undone.");
                     s5_2.b(permanentlyDeleted, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 262142);
@@ -160,7 +161,7 @@ public final class LabelLambda implements Function2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String agentToken = o4.f.z("Token agen", "Agent token");
+                    String agentToken = AppStrings.localized("Token agen", "Agent token");
                     s5_2.b(agentToken, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
@@ -174,7 +175,7 @@ public final class LabelLambda implements Function2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Each variant is three newline-separated lines, and the last line is a full
                     // URL, not a bare domain.
-                    String domainExample = o4.f.z("contoh.com\ndomain-lain.net\nhttps://situs.id/halaman",
+                    String domainExample = AppStrings.localized("contoh.com\ndomain-lain.net\nhttps://situs.id/halaman",
                             "example.com\nanother-domain.net\nhttps://site.id/page");
                     s5_2.b(domainExample, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 262142);
@@ -198,7 +199,7 @@ public final class LabelLambda implements Function2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String deleteHistory = o4.f.z("Hapus semua riwayat?", "Clear all history?");
+                    String deleteHistory = AppStrings.localized("Hapus semua riwayat?", "Clear all history?");
                     s5_2.b(deleteHistory, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 262142);
                 } else {
@@ -210,7 +211,7 @@ public final class LabelLambda implements Function2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String historyLocalOnly = o4.f.z("Riwayat hanya ada di HP ini dan tidak bisa dikembalikan.",
+                    String historyLocalOnly = AppStrings.localized("Riwayat hanya ada di HP ini dan tidak bisa dikembalikan.",
                             "History exists only on this phone and cannot be restored.");
                     s5_2.b(historyLocalOnly, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 262142);

@@ -3,10 +3,10 @@ package app.ui4;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import k4.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import y4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn from an optional text, an optional JSON payload, or neither. Kind 0 adds

@@ -2,7 +2,7 @@ package app.ui4;
 
 import java.util.List;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ListIndexLambda implements Function1 {
     public final int kind;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.ui.agent.s5_2;
 
-import strings.AppStrings;
+import app.strings.AppStrings;
 
 /**
  * Operator status section. The three JSONObjects share the same operator keys, and labels alone
@@ -45,7 +45,7 @@ public final class OperatorStatusLambda implements Function3 {
                         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                             // Kind 0 always nests a kind 1 instance holding the same three
                             // objects.
-                            DomainCheckScreenKt.SectionCard(AppStrings.pick("Status operator", "Operator status"),
+                            DomainCheckScreenKt.SectionCard(AppStrings.localized("Status operator", "Operator status"),
                                     null, o3.a.h(), null,
                                     c1.l_2.d(-1855234966, new OperatorStatusLambda(this.labels, this.queueCounts,
                                             this.onlineFlags, 1), composer), composer, 24576, 10);
@@ -101,7 +101,7 @@ public final class OperatorStatusLambda implements Function3 {
                                 // optInt gives 0 for a missing or non-numeric entry, so an
                                 // operator absent from queueCounts shows "queue 0". The two
                                 // trailing spaces separate the count from the badge.
-                                DomainCheckScreenKt.ShowText(AppStrings.pick(b1.c_2.h("antre ", queueCounts.optInt(str), "  "),
+                                DomainCheckScreenKt.ShowText(AppStrings.localized(b1.c_2.h("antre ", queueCounts.optInt(str), "  "),
                                         "queue " + queueCounts.optInt(str) + "  "), null, 0, composer2, 0, 6);
                                 JSONObject onlineFlags = this.onlineFlags;
                                 // optBoolean gives false for a missing entry, so such an operator

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import android.content.SharedPreferences;
-import lang.AppStrings;
+import app.strings.AppStrings;
 import app.history.HistoryStore;
 
 public final class ResetStateAction implements x4.a {

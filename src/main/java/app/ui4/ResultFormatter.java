@@ -6,7 +6,7 @@ import java.util.Map;
 import app.domaincheck.BlockStatus;
 import app.domaincheck.IspStatus;
 import app.domaincheck.Result;
-import strings.AppStrings;
+import app.strings.AppStrings;
 
 /**
  * Each kind is a separate one-argument function whose argument type depends on the kind. Passing
@@ -30,7 +30,7 @@ public final class ResultFormatter implements x4.c_2 {
                 y4.j.e(result, "r");
                 String domain = result.domain;
                 BlockStatus blockStatus = result.blockStatus;
-                String label = AppStrings.localize(blockStatus.labelId, blockStatus.labelEn);
+                String label = AppStrings.localized(blockStatus.labelId, blockStatus.labelEn);
                 // Only operators that are not offline are listed
                 ArrayList online = new ArrayList();
                 for (Object entry : result.isp.entrySet()) {

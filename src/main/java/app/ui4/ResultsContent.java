@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.domaincheck.Result;
-import strings.AppStrings;
+import app.strings.AppStrings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class ResultsContent implements x4.f {
                     // and the copy hint after it is still shown.
                     if (list.isEmpty()) {
                         composer.V(155756221);
-                        DomainCheckScreenKt.ShowText(AppStrings.localize("Tidak ada hasil untuk filter ini.", "No results for this filter."), null, 0, composer, 0, 6);
+                        DomainCheckScreenKt.ShowText(AppStrings.localized("Tidak ada hasil untuk filter ini.", "No results for this filter."), null, 0, composer, 0, 6);
                     } else {
                         composer.V(519177458);
                     }
@@ -99,7 +99,7 @@ public final class ResultsContent implements x4.f {
                     }
                     composer.p(false);
                     DomainCheckScreenKt.ShowText(
-                        AppStrings.localize("Ketuk domain untuk menyalin.", "Tap a domain to copy it."), null, 12, composer, 384, 2);
+                        AppStrings.localized("Ketuk domain untuk menyalin.", "Tap a domain to copy it."), null, 12, composer, 384, 2);
                 } else {
                     composer.Q();
                 }
@@ -113,7 +113,7 @@ public final class ResultsContent implements x4.f {
                 y4.j.e(item, "$this$item");
                 if (composer2.N(changed & 1, (changed & 0x11) != 16)) {
                     DomainCheckScreenKt.SectionCard(
-                        AppStrings.localize("Hasil", "Results"), null, o3.a.j(), null
+                        AppStrings.localized("Hasil", "Results"), null, o3.a.j(), null
                         , c1.l_2.d(-1537266384,
                             new ResultsContent(this.results, this.clipboard, this.colors, this.domains, 0), composer2),
                         composer2, 24576, 10);

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import app.strings.AppStrings;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -86,7 +87,7 @@ public final class SafetyContent implements x4.f {
                             indonesian = "Simpan";
                             english = "Save";
                         }
-                        s5_2.b(o4.AppStrings.localized(indonesian, english), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        s5_2.b(AppStrings.localized(indonesian, english), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.Q();
@@ -104,13 +105,13 @@ public final class SafetyContent implements x4.f {
                         // · alerting, "2" Done. A chip is selected when state equals its value. A
                         // state of "1" selects only the third chip; a state of "" selects All.
                         k4.f[] filters = new k4.f[4];
-                        String all = o4.AppStrings.localized("Semua", "All");
+                        String all = AppStrings.localized("Semua", "All");
                         filters[0] = new k4.f("", all);
-                        String notBlocked = o4.AppStrings.localized("Belum diblokir", "Not blocked");
+                        String notBlocked = AppStrings.localized("Belum diblokir", "Not blocked");
                         filters[1] = new k4.f("0", notBlocked);
-                        String alerting = o4.AppStrings.localized("Diblokir · notif", "Blocked · alerting");
+                        String alerting = AppStrings.localized("Diblokir · notif", "Blocked · alerting");
                         filters[2] = new k4.f("1", alerting);
-                        String done = o4.AppStrings.localized("Selesai", "Done");
+                        String done = AppStrings.localized("Selesai", "Done");
                         filters[3] = new k4.f("2", done);
                         for (k4.f filter : (List<k4.f>) l4.l_2.Q(filters)) {
                             String value = (String) filter.d;
@@ -180,14 +181,14 @@ public final class SafetyContent implements x4.f {
                                     0L, 0, false, 0, 0, null, composer, 24576, 0, 261996);
                             if (y4.j.a(blocked, Boolean.TRUE)) {
                                 composer.V(213802527);
-                                VerificationStyles.StatusChip(o4.AppStrings.localized("Diblokir", "Blocked"),
+                                VerificationStyles.StatusChip(AppStrings.localized("Diblokir", "Blocked"),
                                         StatusPalette.RED, null, composer, 48);
                             } else {
                                 String label;
                                 StatusPalette color;
                                 if (y4.j.a(blocked, Boolean.FALSE)) {
                                     composer.V(213804235);
-                                    label = o4.AppStrings.localized("Tidak diblokir", "Not blocked");
+                                    label = AppStrings.localized("Tidak diblokir", "Not blocked");
                                     color = StatusPalette.GREEN;
                                 } else {
                                     if (blocked != null) {
@@ -196,7 +197,7 @@ public final class SafetyContent implements x4.f {
                                         throw new h4.c_2();
                                     }
                                     composer.V(213806279);
-                                    label = o4.AppStrings.localized("Tidak diketahui", "Unknown");
+                                    label = AppStrings.localized("Tidak diketahui", "Unknown");
                                     color = StatusPalette.GRAY;
                                 }
                                 VerificationStyles.StatusChip(label, color, null, composer, 48);
@@ -220,8 +221,8 @@ public final class SafetyContent implements x4.f {
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         // Boolean state: true shows Checking…, false shows Check.
                         s5_2.b(((Boolean) state.getValue()).booleanValue()
-                                ? o4.AppStrings.localized("Mengecek…", "Checking…")
-                                : o4.AppStrings.localized("Cek", "Check"), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                                ? AppStrings.localized("Mengecek…", "Checking…")
+                                : AppStrings.localized("Cek", "Check"), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.Q();
@@ -240,8 +241,8 @@ public final class SafetyContent implements x4.f {
                         // Same Boolean rule as case 5, but the idle label reads Check now and the
                         // text is size 16.
                         s5_2.b(((Boolean) state.getValue()).booleanValue()
-                                ? o4.AppStrings.localized("Mengecek…", "Checking…")
-                                : o4.AppStrings.localized("Cek sekarang", "Check now"), null, 0L, l4.w_2.E(16), null,
+                                ? AppStrings.localized("Mengecek…", "Checking…")
+                                : AppStrings.localized("Cek sekarang", "Check now"), null, 0L, l4.w_2.E(16), null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                     } else {
                         composer.Q();
@@ -311,7 +312,7 @@ public final class SafetyContent implements x4.f {
                         // 5 safe and no other statuses, Total reads 10. Total can exceed the sum
                         // of the three cards when other statuses occur.
                         String totalCount = String.valueOf(((Number) countOf.h(null)).intValue());
-                        t1.f totalIcon = o4.AppStrings.totalIcon();
+                        t1.f totalIcon = AppStrings.totalIcon();
                         u.b1_2 rowScope = u.b1_2.a_2;
                         g1.r_2 totalModifier = rowScope.a(modifier);
                         // A null state means no status filter, so only the Total card shows as
@@ -328,7 +329,7 @@ public final class SafetyContent implements x4.f {
                                 totalSelected, (x4.a) onTotalClick, composer, 1575984, 0);
                         app.domaincheck.BlockStatus blockedStatus = app.domaincheck.BlockStatus.BLOCKED;
                         String blockedCount = String.valueOf(((Number) countOf.h(blockedStatus)).intValue());
-                        String blockedLabel = o4.AppStrings.localized("Diblokir", "Blocked");
+                        String blockedLabel = AppStrings.localized("Diblokir", "Blocked");
                         t1.f blockedIcon = o5.a.j();
                         StatusPalette blockedColor = StatusPalette.RED;
                         g1.r_2 blockedModifier = rowScope.a(modifier);
@@ -363,8 +364,8 @@ public final class SafetyContent implements x4.f {
                         // UNBLOCKED is shown with the Previously blocked label and amber color.
                         app.domaincheck.BlockStatus unblockedStatus = app.domaincheck.BlockStatus.UNBLOCKED;
                         String unblockedCount = String.valueOf(((Number) countOf.h(unblockedStatus)).intValue());
-                        String unblockedLabel = o4.AppStrings.localized("Pernah diblokir", "Previously blocked");
-                        t1.f unblockedIcon = o4.AppStrings.previouslyBlockedIcon();
+                        String unblockedLabel = AppStrings.localized("Pernah diblokir", "Previously blocked");
+                        t1.f unblockedIcon = AppStrings.previouslyBlockedIcon();
                         StatusPalette unblockedColor = StatusPalette.AMBER;
                         g1.r_2 unblockedModifier = rowScope.a(modifier);
                         boolean unblockedSelected = (app.domaincheck.BlockStatus) state.getValue() == unblockedStatus;
@@ -377,7 +378,7 @@ public final class SafetyContent implements x4.f {
                                 unblockedModifier, unblockedSelected, (x4.a) onUnblockedClick, composer, 1575936, 0);
                         app.domaincheck.BlockStatus safeStatus = app.domaincheck.BlockStatus.SAFE;
                         String safeCount = String.valueOf(((Number) countOf.h(safeStatus)).intValue());
-                        String safeLabel = o4.AppStrings.localized("Aman", "Safe");
+                        String safeLabel = AppStrings.localized("Aman", "Safe");
                         t1.f safeIcon = o3.a.p();
                         StatusPalette safeColor = StatusPalette.GREEN;
                         g1.r_2 safeModifier = rowScope.a(modifier);

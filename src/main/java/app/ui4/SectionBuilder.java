@@ -1,5 +1,6 @@
 package app.ui4;
 
+import app.strings.AppStrings;
 import app.agent.d2_2;
 
 /**
@@ -41,7 +42,7 @@ public final class SectionBuilder implements x4.f {
                 // The title is one of two strings, Indonesian and English, and o4.f.z chooses
                 // between them.
                 DomainCheckScreenKt.SectionCard(
-                        o4.f.z("Cek manual ke TrustPositif", "Manual TrustPositif check"),
+                        AppStrings.localized("Cek manual ke TrustPositif", "Manual TrustPositif check"),
                         null,
                         o5.a.o(),
                         null,

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import strings.AppStrings;
+import app.strings.AppStrings;
 
 /**
  * Kind 0 draws the Summary section card with its icon, and any other kind draws the rows inside
@@ -39,7 +39,7 @@ public final class StatsContent implements x4.f {
                 // Mask 17 covers bits 16 and 1. The test is false only when bit 16 is set and bit
                 // 1 is clear, for example with 16.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    String title = AppStrings.localize("Ringkasan", "Summary");
+                    String title = AppStrings.localized("Ringkasan", "Summary");
                     t1.f insightsIcon = o3.a.j_2;
                     // The icon is built only while this static field is null, and it is then
                     // stored back into the field. Later calls reuse that same object instead of
@@ -118,7 +118,7 @@ public final class StatsContent implements x4.f {
                 if (composer2.N(intValue & 1, (intValue & 17) != 16)) {
                     // org.json optInt returns 0 when "grup" is missing or not numeric, so the row
                     // shows "0" instead of failing.
-                    DomainCheckScreenKt.KeyValueRow(0, AppStrings.localize("Grup domain", "Domain groups"), String.valueOf(stats.optInt("grup")), AppStrings.domainGroupsIcon(), composer2);
+                    DomainCheckScreenKt.KeyValueRow(0, AppStrings.localized("Grup domain", "Domain groups"), String.valueOf(stats.optInt("grup")), AppStrings.domainGroupsIcon(), composer2);
                     // A missing or non-numeric "chats" value likewise shows as "0".
                     String chats = String.valueOf(stats.optInt("chats"));
                     t1.f forumIcon = o5.a.f_2;
@@ -223,7 +223,7 @@ public final class StatsContent implements x4.f {
                     DomainCheckScreenKt.KeyValueRow(6, "Admin Telegram", admins, groupIcon, composer2);
                     // The seven days appear only in the label text. The number shown is whatever
                     // "baru7" holds in stats, or 0 when it is absent.
-                    String addedLabel = AppStrings.localize("Ditambahkan 7 hari", "Added in 7 days");
+                    String addedLabel = AppStrings.localized("Ditambahkan 7 hari", "Added in 7 days");
                     String added = String.valueOf(stats.optInt("baru7"));
                     t1.f addIcon = o5.a.a_2;
                     // This icon is cached in o5.a.a_2 under the same null check as the icons

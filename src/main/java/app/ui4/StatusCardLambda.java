@@ -31,10 +31,10 @@ import f2.LayoutSpecs;
 import f2.MeasureKey;
 import f2.StateHolderKeys;
 import h4.NoWhenBranch;
-import k4.Unit;
+import kotlin.Unit;
 import l4.IntRanges;
 import m.AnimatedVisibilityScope;
-import o4.AppStrings;
+import app.strings.AppStrings;
 import q2.TextStyleSpec;
 import app.ui.agent.LocalTheme;
 import app.ui.agent.TextKit;
@@ -47,7 +47,7 @@ import u0.SlotKeys;
 import u2.ColorTokens;
 import u2.ImageHolder;
 import v.Preconditions;
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import app.strings.AppStrings;
+
 /**
  * Each entry holds four packed colors in the order light, main, dark, accent.
  */
@@ -27,7 +29,7 @@ public enum StatusPalette {
      * accentColor are read elsewhere.
      */
     public final long colorFor(u0.r_2 composer) {
-        boolean isDark = o4.f.s(composer);
+        boolean isDark = AppStrings.isDarkTheme(composer);
         return isDark ? this.darkColor : this.lightColor;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui4;
 
-import k4.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TextLambda implements Function2 {
     public final int kind;

@@ -3,7 +3,7 @@ package app.ui4;
 import java.util.List;
 
 import app.agent2.AgentState;
-import app.i18n.AppStrings;
+import app.strings.AppStrings;
 import app.ui.agent.p4_2;
 import app.ui.agent.q4_2;
 import app.ui.agent.s5_2;

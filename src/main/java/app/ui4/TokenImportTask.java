@@ -8,7 +8,7 @@ import app.update2.UpdateDialog;
 import app.update2.UpdateInfo;
 import i5.CoroutineScope;
 import i5.Coroutines;
-import k4.Unit;
+import kotlin.Unit;
 import u0.MutableState;
 
 import java.io.File;

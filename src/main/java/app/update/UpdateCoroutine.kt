@@ -1,5 +1,6 @@
 package app.update
 
+import app.strings.AppStrings
 import android.content.Context
 import android.view.View
 import androidx.compose.runtime.MutableState
@@ -151,7 +152,7 @@ suspend fun domainCheckJob(
     val outcome = try {
         Pair(LinkCheckApi.check(query.value, request), false)
     } catch (e: Exception) {
-        Pair(e.message ?: o4.f.z("Gagal", "Failed"), true)
+        Pair(e.message ?: AppStrings.localized("Gagal", "Failed"), true)
     }
     result.value = outcome
     loading.value = false
@@ -174,7 +175,7 @@ suspend fun downloadUpdate(
         progress.value = 1.0f
         UpdateInstaller.install(context, installState, file)
     } catch (e: Exception) {
-        error.value = e.message ?: o4.f.z("Gagal mengunduh pembaruan", "Failed to download the update")
+        error.value = e.message ?: AppStrings.localized("Gagal mengunduh pembaruan", "Failed to download the update")
         progress.value = null
     }
 }

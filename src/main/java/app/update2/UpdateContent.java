@@ -3,7 +3,7 @@ package app.update2;
 import app.functions.BinaryFunction;
 import app.functions.ResultSupplier;
 
-import app.text.AppStrings;
+import app.strings.AppStrings;
 
 import app.ui4.DomainCheckScreenKt;
 

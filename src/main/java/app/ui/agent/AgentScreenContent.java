@@ -4,7 +4,7 @@ import app.ui4.AppState;
 import app.ui4.DomainCheckScreenKt;
 import app.ui4.PreferenceStore;
 import app.update2.UpdateCheck;
-import common.AppStrings;
+import app.strings.AppStrings;
 import icons.Closer;
 
 import java.util.ArrayList;

@@ -20,7 +20,7 @@ import app.compat.ForegroundCompat
 import app.domaincheck.ApiException
 import app.history.HistoryStore
 import app.task.ApiClient
-import app.util.StringUtils
+import app.strings.AppStrings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -84,7 +84,7 @@ class AgentService : Service() {
             return START_NOT_STICKY
         }
 
-        val notification = buildNotification(StringUtils.tr("Memulai…", "Starting…"))
+        val notification = buildNotification(AppStrings.localized("Memulai…", "Starting…"))
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             ForegroundCompat.start(this, notification)
         } else {
@@ -114,13 +114,13 @@ class AgentService : Service() {
     */
     suspend fun runAgentLoop() {
         val token = HistoryStore.getAgentToken() ?: run {
-            state.value = AgentState(lastMessage = StringUtils.tr("Token agen belum diisi", "The agent token has not been entered"))
+            state.value = AgentState(lastMessage = AppStrings.localized("Token agen belum diisi", "The agent token has not been entered"))
             stopSelf()
             return
         }
         // Agen cuma boleh jalan setelah login Admin; tanpa sesi admin, berhenti sebelum ke agent.php.
         if (HistoryStore.getAdminToken() == null) {
-            state.value = AgentState(lastMessage = StringUtils.tr("Mode agen khusus admin terdaftar. Masuk dulu di tab Admin.",
+            state.value = AgentState(lastMessage = AppStrings.localized("Mode agen khusus admin terdaftar. Masuk dulu di tab Admin.",
                 "Agent mode is for registered admins only. Sign in first in the Admin tab."))
             HistoryStore.setAgentOn(false)
             stopSelf()
@@ -128,7 +128,7 @@ class AgentService : Service() {
         }
 
         state.value = AgentState(running = true)
-        logLine(StringUtils.tr("Agen dimulai. Menghubungi https://linkscan.example…", "Agent started. Contacting https://linkscan.example…"))
+        logLine(AppStrings.localized("Agen dimulai. Menghubungi https://linkscan.example…", "Agent started. Contacting https://linkscan.example…"))
 
         // The mutex makes every check run one at a time even though each job gets its own async;
         // the async list only keeps results in the same order as the jobs array for awaitAll.
@@ -150,7 +150,7 @@ class AgentService : Service() {
                 if (state.value.isp != detectedIsp) {
                     state.value = state.value.copy(isp = detectedIsp)
                     switchNetwork(detectedIsp)
-                    logLine(StringUtils.tr("Operator: ${detectedIsp.uppercase()} — memakai ${networkLabel()}",
+                    logLine(AppStrings.localized("Operator: ${detectedIsp.uppercase()} — memakai ${networkLabel()}",
                         "Operator: ${detectedIsp.uppercase()} — using ${networkLabel()}"))
                 }
 
@@ -164,8 +164,8 @@ class AgentService : Service() {
                     waited++
                 }
                 if (activeNetwork == null) {
-                    state.value = state.value.copy(lastMessage = StringUtils.tr("Jaringan ${networkLabel()} tidak tersedia. Nyalakan ${networkLabel()}.", "${networkLabel()} is not available. Turn on ${networkLabel()}."))
-                    updateNotification(StringUtils.tr("Menunggu ${networkLabel()}…", "Waiting for ${networkLabel()}…"))
+                    state.value = state.value.copy(lastMessage = AppStrings.localized("Jaringan ${networkLabel()} tidak tersedia. Nyalakan ${networkLabel()}.", "${networkLabel()} is not available. Turn on ${networkLabel()}."))
+                    updateNotification(AppStrings.localized("Menunggu ${networkLabel()}…", "Waiting for ${networkLabel()}…"))
                     delay(15_000L)
                     continue
                 }
@@ -188,8 +188,8 @@ class AgentService : Service() {
                 } else SiteChecker.DEFAULT_SIGNATURES
 
                 if (jobs.length() > 0) {
-                    logLine(StringUtils.tr("${jobs.length()} domain diterima", "${jobs.length()} domain(s) received"))
-                    updateNotification(StringUtils.tr("Mengecek ${jobs.length()} domain…", "Checking ${jobs.length()} domain(s)…"))
+                    logLine(AppStrings.localized("${jobs.length()} domain diterima", "${jobs.length()} domain(s) received"))
+                    updateNotification(AppStrings.localized("Mengecek ${jobs.length()} domain…", "Checking ${jobs.length()} domain(s)…"))
 
                     // The checker is bound to whichever network is active at this moment.
                     val checker = SiteChecker(activeNetwork)
@@ -211,7 +211,7 @@ class AgentService : Service() {
                 }
 
                 val ispLabel = state.value.isp?.uppercase() ?: ""
-                updateNotification(StringUtils.tr("Aktif · $ispLabel · ${state.value.processed} domain dicek",
+                updateNotification(AppStrings.localized("Aktif · $ispLabel · ${state.value.processed} domain dicek",
                     "Active · $ispLabel · ${state.value.processed} domains checked"))
                 // The server gives the poll interval in seconds, for example 5.0 → 5000 ms or 0.5
                 // → 500 ms. A successful pass resets the backoff.
@@ -219,12 +219,12 @@ class AgentService : Service() {
                 backoff = 5000L
 
             } catch (e: ApiException) {
-                logLine(StringUtils.tr("Gagal: ${e.message}", "Failed: ${e.message}"))
+                logLine(AppStrings.localized("Gagal: ${e.message}", "Failed: ${e.message}"))
                 // Rejected credentials stop the agent and clear its on flag instead of retrying.
                 if (e.code == 401 || e.code == 403) {
                     val adminRequired = e.responseJson()?.optBoolean("admin_required") == true
-                    state.value = state.value.copy(lastMessage = if (adminRequired) e.message else StringUtils.tr("Token agen salah/dicabut atau agen dinonaktifkan di panel.", "The agent token is wrong/revoked or the agent is disabled in the panel."))
-                    updateNotification(if (adminRequired) StringUtils.tr("Berhenti: khusus admin terdaftar", "Stopped: registered admins only") else StringUtils.tr("Berhenti: token ditolak", "Stopped: token rejected"))
+                    state.value = state.value.copy(lastMessage = if (adminRequired) e.message else AppStrings.localized("Token agen salah/dicabut atau agen dinonaktifkan di panel.", "The agent token is wrong/revoked or the agent is disabled in the panel."))
+                    updateNotification(if (adminRequired) AppStrings.localized("Berhenti: khusus admin terdaftar", "Stopped: registered admins only") else AppStrings.localized("Berhenti: token ditolak", "Stopped: token rejected"))
                     HistoryStore.setAgentOn(false)
                     stopSelf()
                     return
@@ -256,7 +256,7 @@ class AgentService : Service() {
             .put("dns_title", m["dns_title"] ?: "")
     }
 
-    fun networkLabel() = if (transportType == NetworkCapabilities.TRANSPORT_WIFI) "Wi-Fi" else StringUtils.tr("data seluler", "mobile data")
+    fun networkLabel() = if (transportType == NetworkCapabilities.TRANSPORT_WIFI) "Wi-Fi" else AppStrings.localized("data seluler", "mobile data")
 
     /** Terapkan jaringan yang sesuai operator: indihome→Wi-Fi, selain itu →
     * data seluler. Callback lama di-unregister sebelum meminta jaringan baru. */
@@ -318,11 +318,11 @@ class AgentService : Service() {
 
         return Notification.Builder(this, "agent")
             .setSmallIcon(R.drawable.ic_notif)
-            .setContentTitle(StringUtils.tr("LinkScan · Mode agen", "LinkScan · Agent mode"))
+            .setContentTitle(AppStrings.localized("LinkScan · Mode agen", "LinkScan · Agent mode"))
             .setContentText(text)
             .setOngoing(true)
             .setContentIntent(openIntent)
-            .addAction(Notification.Action.Builder(null, StringUtils.tr("Hentikan", "Stop"), stopIntent).build())
+            .addAction(Notification.Action.Builder(null, AppStrings.localized("Hentikan", "Stop"), stopIntent).build())
             .build()
     }
 
