@@ -17,7 +17,7 @@ suspend fun domainCheck(
 ): JSONObject = semaphore.withPermit {
     val domain = request.getString("domain")
     val check = checker.checkDomain(domain, servers)
-    agent.logLine("  ${request.getString("domain")}: ${check.status}")
+    AgentService.logLine("  ${request.getString("domain")}: ${check.status}")
     // The request id is echoed so callers can match each result to its request.
     JSONObject()
         .put("id", request.getInt("id"))

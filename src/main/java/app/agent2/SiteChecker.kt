@@ -59,11 +59,17 @@ class SiteChecker(val network: Network?) {
             if (hit != null) return SiteResult("blocked", (ev + "penanda='$hit'").joinToString("; "))
             SiteResult("ok", ev.joinToString("; "))
         } else {
-            ev += "https gagal (${https.g})".replace("${https.g}", "${https.error}")
+            ev += "https gagal (${https.error})"
             // HTTP berhasil tanpa penanda → dianggap tidak diblokir.
             if (http.ok) SiteResult("ok", ev.joinToString("; "))
             else SiteResult("error", (ev + "tidak pasti: koneksi gagal/diputus").joinToString("; "))
         }
+    }
+
+    /** Hasil untuk satu job agen, dengan kunci yang dikirim ke server (st, err). */
+    fun check(domain: String, punycode: Boolean, signatures: List<String>): Map<String, Any?> {
+        val result = checkDomain(if (punycode) java.net.IDN.toASCII(domain) else domain, signatures)
+        return mapOf("st" to result.status, "err" to result.detail)
     }
 
     /** Mengembalikan penanda pertama yang muncul di gabungan teks (huruf kecil). */

@@ -62,7 +62,7 @@ class ContentLambda(
                     scope.item(content = c1.f(lambda, true, 1514087707))
                 }
                 scope.item(content = DomainCheckScreenKt.cachedLambda43)
-                if (!(agentState.value as AgentState).entries.isEmpty()) {
+                if (!(agentState.value as AgentState).logs.isEmpty()) {
                     val lambda = EntriesSectionLambda(8, agentState)
                     scope.item(content = c1.f(lambda, true, 1969725229))
                 }

@@ -268,7 +268,7 @@ public final class AgentScreenLambda implements x4.f {
                         VerificationStyles.StatusChip(((AgentState) state.getValue()).running ? "online" : "offline",
                                 ((AgentState) state.getValue()).running ? StatusPalette.GREEN : StatusPalette.GRAY, null, composer, 0);
                         composer.p(true);
-                        String operator = ((AgentState) state.getValue()).operator;
+                        String operator = ((AgentState) state.getValue()).isp;
                         // A null operator skips the whole operator row; an empty key pair is still
                         // opened and closed so both branches stay balanced.
                         if (operator == null) {
@@ -309,10 +309,10 @@ public final class AgentScreenLambda implements x4.f {
                         }
                         // The network row is optional, while the checked-count row below it is
                         // always shown.
-                        if (!g5.e_2.X(((AgentState) state.getValue()).network)) {
+                        if (!g5.e_2.X(((AgentState) state.getValue()).org)) {
                             composer.V(504868934);
                             String networkLabel = AppStrings.localized("Jaringan", "Network");
-                            String network = ((AgentState) state.getValue()).network;
+                            String network = ((AgentState) state.getValue()).org;
                             t1.f networkIcon = o3.a.o;
                             if (networkIcon == null) {
                                 t1.e_2 iconBuilder = new t1.e_2("Outlined.SignalCellularAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -347,10 +347,10 @@ public final class AgentScreenLambda implements x4.f {
                             composer.V(-1537531411);
                         }
                         composer.p(false);
-                        // checkedCount is shown as plain digits, so a count of 0 displays as "0".
+                        // processed is shown as plain digits, so a count of 0 displays as "0".
                         DomainCheckScreenKt.InfoRow(0, AppStrings.localized("Domain dicek", "Domains checked"),
-                                String.valueOf(((AgentState) state.getValue()).checkedCount), o3.a.j(), composer);
-                        String message = ((AgentState) state.getValue()).message;
+                                String.valueOf(((AgentState) state.getValue()).processed), o3.a.j(), composer);
+                        String message = ((AgentState) state.getValue()).lastMessage;
                         // With no message, no box is drawn and only the empty key pair is
                         // recorded.
                         if (message == null) {

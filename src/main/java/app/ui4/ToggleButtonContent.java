@@ -57,7 +57,7 @@ public final class ToggleButtonContent implements x4.f {
                     }
                     u0.b_2.u(materialized, composer, f2.k_2.d);
                     composer.V(2068348214);
-                    final List entries = ((AgentState) this.listState.getValue()).entries;
+                    final List entries = ((AgentState) this.listState.getValue()).logs;
                     final o2_2 expanded = this.expandedFlag;
                     // Collapsed shows up to 4 entries, expanded up to 40.
                     for (String line : (List<String>) l4.m_2.o0(entries, ((Boolean) expanded.getValue()).booleanValue() ? 40 : 4)) {
@@ -84,8 +84,8 @@ public final class ToggleButtonContent implements x4.f {
                         label = AppStrings.localized("Ringkas", "Less");
                     } else {
                         final o2_2 list = this.listState;
-                        label = AppStrings.localized(b1.c_2.h("Semua (", Math.min(((AgentState) list.getValue()).entries.size(), 40), ")"),
-                                "All (" + Math.min(((AgentState) list.getValue()).entries.size(), 40) + ")");
+                        label = AppStrings.localized(b1.c_2.h("Semua (", Math.min(((AgentState) list.getValue()).logs.size(), 40), ")"),
+                                "All (" + Math.min(((AgentState) list.getValue()).logs.size(), 40) + ")");
                     }
                     s5_2.b(label, null, 0L, l4.w_2.E(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262126);

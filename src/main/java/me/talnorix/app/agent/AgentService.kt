@@ -1,6 +1,7 @@
 package me.talnorix.app.agent
 
 import android.app.Notification
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.Service
@@ -59,6 +60,13 @@ class AgentService : Service() {
     var networkCallback: AgentNetworkCallback? = null
     @Volatile var activeNetwork: Network? = null
     @Volatile var transportType = 0  // bisa TRANSPORT_CELLULAR atau _WIFI
+
+    override fun onCreate() {
+        super.onCreate()
+        // The channel the agent's notifications are posted on; creating it again changes nothing.
+        getSystemService(NotificationManager::class.java).createNotificationChannel(
+            NotificationChannel("agent", AppStrings.localized("Mode agen", "Agent mode"), NotificationManager.IMPORTANCE_LOW))
+    }
 
     override fun onDestroy() {
         // Cancelling the scope first ends the loop before the network callback and the wake lock
@@ -139,7 +147,7 @@ class AgentService : Service() {
         while (scope.isActive) {
             // perpanjang wakelock tiap iterasi
             wakeLock?.acquire(15 * 60 * 1000L)
-            val waitMs: Long
+            var waitMs: Long
             try {
                 // pull job dari server
                 val pull = JSONObject().put("action", "pull").put("max", 8)
@@ -185,7 +193,7 @@ class AgentService : Service() {
                 // A non-empty signature list from the server replaces the defaults for this batch.
                 val sig = if (sigArr != null && sigArr.length() > 0) {
                     (0 until sigArr.length()).map { sigArr.getString(it) }
-                } else SiteChecker.DEFAULT_SIGNATURES
+                } else SiteChecker.BLOCK_KEYWORDS
 
                 if (jobs.length() > 0) {
                     logLine(AppStrings.localized("${jobs.length()} domain diterima", "${jobs.length()} domain(s) received"))
