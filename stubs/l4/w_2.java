@@ -1,12 +1,23 @@
-// Stand-in for kotlin.ranges.RangesKt under its shortened name.
+// Stand-in for kotlin.ranges.RangesKt under its shortened name; R8 merged Compose members into it too
+// (Int.sp and two icon caches).
 package l4;
 
 public final class w_2 {
+    /** Filled.AdminPanelSettings, built once (Compose material-icons cache). */
+    public static t1.f d;
+    /** Filled.Search, built once (Compose material-icons cache). */
+    public static t1.f e;
+
     private w_2() {
     }
 
     /** until */
     public static d5.b_2 a0(int start, int endExclusive) {
         return new d5.b_2(start, endExclusive - 1);
+    }
+
+    /** Int.sp (Compose TextUnit): unit type 1 (sp) in the high 32 bits, the value's float bits in the low ones. */
+    public static long E(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

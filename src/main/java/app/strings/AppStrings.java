@@ -1,5 +1,10 @@
 package app.strings;
 
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.settings.LanguageSettings;
 
 /**
@@ -7,11 +12,28 @@ import app.settings.LanguageSettings;
  * language setting picks one.
  */
 public final class AppStrings {
+    private static t1.f historyIcon;
+
     private AppStrings() {
     }
 
     /** The English text when the language setting is "en", else the Indonesian one. */
     public static String localized(String id, String en) {
         return "en".equals(LanguageSettings.language.getValue()) ? en : id;
+    }
+
+    /** Whether the system shows the dark theme. */
+    public static boolean isDarkTheme(u0.r_2 composer) {
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** Icons.Outlined.History */
+    public static t1.f getHistoryIcon() {
+        if (historyIcon == null) {
+            historyIcon = t1.Placeholder.icon("Outlined.History");
+        }
+        return historyIcon;
     }
 }

@@ -9,7 +9,7 @@ import f2.i_2;
 import f2.k_2;
 import f2.l_2;
 
-import app.task.o_2;
+import g1.o_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,19 +25,19 @@ import me.talnorix.app.MainActivity;
 
 import n1.l0_2;
 
-import app.ui.agent.g3_2;
-import app.ui.agent.q_2;
-import app.ui.agent.w0_2;
-import app.ui.agent.w2_2;
-import app.ui.agent.x0_2;
+import r0.g3_2;
+import r0.q_2;
+import r0.w0_2;
+import r0.w2_2;
+import r0.x0_2;
 
-import app.path.e_2;
-import app.path.i0_2;
+import t1.e_2;
+import t1.i0_2;
 import app.path.p_2;
 import app.path.s_2;
 import app.path.u_2;
 
-import app.ui3.a1_2;
+import u.a1_2;
 
 import u0.l1_2;
 import u0.n_2;
@@ -47,7 +47,6 @@ import u0.t0_2;
 
 import app.ui4.DomainCheckScreenKt;
 
-import app.update2.UpdateDialog;
 import app.update2.UpdateInfo;
 import update.UpdateState;
 
@@ -103,7 +102,14 @@ public final class BottomNavLambda implements f {
                             rememberedValue = new o0(mainActivity, 5);
                             composer.f0(rememberedValue);
                         }
-                        UpdateDialog.showUpdateDialog(updateInfo, (x4.a) rememberedValue, composer, 0);
+                        // UpdateDialog.showUpdateDialog(updateInfo, onLater, composer, 0), called by name while
+                        // app/update2/UpdateDialog.java is not in the build yet (its own gaps are open).
+                        try {
+                            Class.forName("app.update2.UpdateDialog").getMethod("showUpdateDialog", UpdateInfo.class,
+                                    app.functions.ResultSupplier.class, r_2.class, int.class).invoke(null, updateInfo, (x4.a) rememberedValue, composer, 0);
+                        } catch (ReflectiveOperationException e) {
+                            throw new IllegalStateException(e);
+                        }
                     } else {
                         composer.V(-1149861743);
                     }

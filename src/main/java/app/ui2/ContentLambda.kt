@@ -1,7 +1,7 @@
 package app.ui2
 
-import app.ui4.ChipRow
-import app.ui.agent.s5_2
+import app.ui4.DomainCheckScreenKt.ChipRow
+import r0.s5_2
 import u0.b_2
 import u0.r_2
 

@@ -10,15 +10,15 @@ import k4.m_2;
 
 import me.talnorix.app.MainActivity;
 
-import app.ui.agent.g3_2;
-import app.ui.agent.i4_2;
-import app.ui.agent.q_2;
-import app.ui.agent.w0_2;
-import app.ui.agent.x0_2;
+import r0.g3_2;
+import r0.i4_2;
+import r0.q_2;
+import r0.w0_2;
+import r0.x0_2;
 
-import app.ui3.h_2;
-import app.ui3.n_2;
-import app.ui3.o_2;
+import u.h_2;
+import u.n_2;
+import u.o_2;
 
 import u0.l1_2;
 import u0.p2_2;

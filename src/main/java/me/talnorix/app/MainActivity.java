@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.compose.ComponentActivityKt;
+
 import app.history.HistoryStore;
+import app.ui2.MainScreenLambda;
 
 /**
  * The start: sets HistoryStore.sp, opens the tab named by the "tab" extra and shows the main
@@ -13,11 +16,15 @@ import app.history.HistoryStore;
 public class MainActivity extends Activity {
     public static final int $stable = 0;
 
+    /** The tab shown: 0 Check, 1 History, 2 Admin, 3 Agent. */
+    public final u0.x0_2 selectedTab = new u0.f1_2(0);
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         HistoryStore.sp = getSharedPreferences("linkscan", MODE_PRIVATE);
         openTab(getIntent());
+        ComponentActivityKt.setContent(this, null, new c1.f(new MainScreenLambda(this, 0), true, -1520553318));
     }
 
     @Override
@@ -27,5 +34,8 @@ public class MainActivity extends Activity {
     }
 
     private void openTab(Intent intent) {
+        if ("agent".equals(intent.getStringExtra("tab"))) {
+            selectedTab.setValue(3);
+        }
     }
 }

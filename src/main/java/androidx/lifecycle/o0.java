@@ -1,0 +1,35 @@
+package androidx.lifecycle;
+
+import me.talnorix.app.MainActivity;
+
+import update.UpdateState;
+
+/**
+ * Main-screen callbacks, chosen by kind: 5 dismisses the update dialog, 6 shows the Check tab
+ * (after a history entry was put back in the input), 7 shows the Admin tab (to sign in).
+ */
+public final class o0 implements x4.a {
+    public final MainActivity activity;
+    public final int kind;
+
+    public o0(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 5:
+                UpdateState.updateInfo.setValue(null);
+                break;
+            case 6:
+                activity.selectedTab.setValue(0);
+                break;
+            default:
+                activity.selectedTab.setValue(2);
+                break;
+        }
+        return k4.m_2.a;
+    }
+}

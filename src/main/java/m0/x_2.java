@@ -1,0 +1,22 @@
+package m0;
+
+import me.talnorix.app.MainActivity;
+
+/** Navigation-bar click (kind 1): shows the tab at tabIndex. */
+public final class x_2 implements x4.a {
+    public final int tabIndex;
+    public final int kind;
+    public final MainActivity activity;
+
+    public x_2(int tabIndex, int kind, MainActivity activity) {
+        this.tabIndex = tabIndex;
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        activity.selectedTab.setValue(tabIndex);
+        return k4.m_2.a;
+    }
+}

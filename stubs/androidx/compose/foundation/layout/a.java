@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under its shortened name: padding
+// becomes the view's padding (in dp).
+package androidx.compose.foundation.layout;
+
+
+import g1.r_2;
+
+public final class a {
+    private a() {
+    }
+
+    static r_2 pad(r_2 modifier, float start, float top, float end, float bottom) {
+        return r_2.of(modifier).then(v -> v.setPaddingRelative(
+                v.getPaddingStart() + r_2.px(v, start), v.getPaddingTop() + r_2.px(v, top),
+                v.getPaddingEnd() + r_2.px(v, end), v.getPaddingBottom() + r_2.px(v, bottom)));
+    }
+
+    /** padding(PaddingValues) */
+    public static r_2 g(r_2 modifier, u.t0_2 padding) {
+        float[] p = padding.dp();
+        return pad(modifier, p[0], p[1], p[2], p[3]);
+    }
+
+    /** padding(all) */
+    public static r_2 h(r_2 modifier, float all) {
+        return pad(modifier, all, all, all, all);
+    }
+}

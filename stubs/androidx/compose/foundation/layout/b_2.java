@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its shortened name: sizes become
+// the view's layout parameters (in dp).
+package androidx.compose.foundation.layout;
+
+import android.view.ViewGroup;
+
+import g1.r_2;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static r_2 c(r_2 modifier, float fraction) {
+        return r_2.of(modifier).then(v -> r_2.params(v).width = ViewGroup.LayoutParams.MATCH_PARENT);
+    }
+
+    /** height(dp) */
+    public static r_2 d(r_2 modifier, float dp) {
+        return r_2.of(modifier).then(v -> r_2.params(v).height = r_2.px(v, dp));
+    }
+
+    /** size(dp) */
+    public static r_2 i(r_2 modifier, float dp) {
+        return r_2.of(modifier).then(v -> {
+            r_2.params(v).width = r_2.px(v, dp);
+            r_2.params(v).height = r_2.px(v, dp);
+        });
+    }
+
+    /** width(dp) */
+    public static r_2 m(r_2 modifier, float dp) {
+        return r_2.of(modifier).then(v -> r_2.params(v).width = r_2.px(v, dp));
+    }
+}
