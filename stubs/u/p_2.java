@@ -2,4 +2,7 @@
 package u;
 
 public interface p_2 {
+    /** ColumnScopeInstance */
+    p_2 INSTANCE = new p_2() {
+    };
 }
