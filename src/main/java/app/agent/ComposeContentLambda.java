@@ -8,9 +8,6 @@ import app.strings.AppStrings;
 import app.ui4.IconsKt;
 import app.ui4.StatusChipKt;
 import app.ui4.StatusPalette;
-import app.ui.agent.c3_2;
-import app.ui.agent.c5_2;
-import app.ui.agent.s5_2;
 
 // Several lambda bodies merged into one class; caseIndex selects the body that runs.
 public final class ComposeContentLambda implements x4.f {
@@ -225,7 +222,7 @@ public final class ComposeContentLambda implements x4.f {
                 u0.r_2 composer = (u0.r_2) second;
                 ((Number) third).intValue();
                 composer.V(-1541271084);
-                c5_2 offsets = (c5_2) captured;
+                r0.c5_2 offsets = (r0.c5_2) captured;
                 float targetSize = offsets.b;
                 t0.r_2 spatial = t0.r_2.DefaultSpatial;
                 // Size and offset animate separately, toward offsets.b and offsets.a, with the
@@ -239,7 +236,7 @@ public final class ComposeContentLambda implements x4.f {
                 // Only the offset lambda is cached; the animated size is read through getValue on
                 // every pass.
                 if (offsetChanged || offsetSlot == empty) {
-                    offsetSlot = new c3_2(animatedOffset, 1);
+                    offsetSlot = new r0.c3_2(animatedOffset, 1);
                     composer.f0(offsetSlot);
                 }
                 g1.r_2 result = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.a.f(filled,
@@ -322,7 +319,7 @@ public final class ComposeContentLambda implements x4.f {
                     u.b_2.c(androidx.compose.foundation.layout.b_2.m(modifier, 10), composer);
                     String name = group.name;
                     u2.k_2 fontWeight = u2.k_2.i;
-                    s5_2.b(name, null, 0L, l4.w_2.E(16), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                    r0.s5_2.b(name, null, 0L, l4.w_2.E(16), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                             262062);
                     // Closes the header row; the chips row opens only after this.
                     composer.p(true);

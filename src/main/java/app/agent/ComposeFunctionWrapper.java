@@ -1,6 +1,5 @@
 package app.agent;
 
-import app.ui.agent.s5_2;
 
 // Several composable invocations merged into one class; caseIndex selects the one that runs.
 public final class ComposeFunctionWrapper implements x4.e_2 {
@@ -56,7 +55,7 @@ public final class ComposeFunctionWrapper implements x4.e_2 {
                 x4.e_2 block = (x4.e_2) this.content;
                 u0.r_2 composer = (u0.r_2) first;
                 ((Integer) second).getClass();
-                s5_2.a(style, block, composer, u0.b_2.w(flags | 1));
+                r0.s5_2.a(style, block, composer, u0.b_2.w(flags | 1));
                 break;
             }
             case 4: {

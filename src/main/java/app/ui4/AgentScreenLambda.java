@@ -9,7 +9,6 @@ import java.util.Locale;
 
 import app.agent2.AgentState;
 import app.strings.AppStrings;
-import app.ui.agent.s5_2;
 
 import u0.o2_2;
 import u0.p2_2;
@@ -250,7 +249,7 @@ public final class AgentScreenLambda implements x4.f {
                         // text, and every localized call below keeps that order.
                         String title = AppStrings.localized(titleId, titleEn);
                         u2.k_2 titleWeight = u2.k_2.j_2;
-                        s5_2.b(title, null, 0L, l4.w_2.E(18), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                        r0.s5_2.b(title, null, 0L, l4.w_2.E(18), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                                 0, 262062);
                         String subtitleId;
                         String subtitleEn;
@@ -302,7 +301,7 @@ public final class AgentScreenLambda implements x4.f {
                             // example, "id" becomes "ID" here, whereas a Turkish locale would give
                             // a dotted capital I.
                             String upperCase = operator.toUpperCase(Locale.ROOT);
-                            s5_2.b(upperCase, null, 0L, 0L, u2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                            r0.s5_2.b(upperCase, null, 0L, 0L, u2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                                     262078);
                             composer.p(true);
                             composer.p(false);

@@ -2,8 +2,6 @@ package app.ui4;
 
 import app.functions.TernaryFunction;
 import kotlin.Unit;
-import u0.Composer;
-import w.LazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,18 +18,18 @@ public final class ConnectAgentLambda implements TernaryFunction {
 
     @Override
     public final Object apply3(Object receiver, Object composerArg, Object flags) {
-        final LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-        final Composer composer = (Composer) composerArg;
+        final w.c_2 lazyItemScope = (w.c_2) receiver;
+        final u0.r_2 composer = (u0.r_2) composerArg;
         final int intValue = ((Integer) flags).intValue();
         {
             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             // When the composer allows skipping, the chip is not redrawn and skipToGroupEnd keeps
             // the groups in step.
-            if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                 // isError is passed through to StatusChip together with the message text.
                 DomainCheckScreenKt.StatusChip(this.message, this.isError, composer, 0, 0);
             } else {
-                composer.skipToGroupEnd();
+                composer.Q();
             }
             return Unit.INSTANCE;
         }

@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import app.icons.Closer;
 import app.strings.AppStrings;
 import app.vectors.LineMetrics;
-import app.ui.agent.g2_2;
-import app.ui.agent.s5_2;
 
 /**
  * Runs one of 22 fixed UI slot bodies, picked by variant. Every body has the same shape: cast the
@@ -108,9 +106,9 @@ public final class ContentSlotLambda implements x4.f {
                 if (composer3.N(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     // The icon size (18) and the gap after it (6) are the same in the admin,
                     // retry, copy and share buttons. Paste, clear and clear-all use a gap of 4.
-                    g2_2.b(AppStrings.getLoginIcon(), androidx.compose.foundation.layout.b_2.i(fillModifier, 18), 0L, composer3, 432, 8);
+                    r0.g2_2.b(AppStrings.getLoginIcon(), androidx.compose.foundation.layout.b_2.i(fillModifier, 18), 0L, composer3, 432, 8);
                     u.b_2.c(androidx.compose.foundation.layout.b_2.m(fillModifier, 6), composer3);
-                    s5_2.b(AppStrings.localized("Masuk sebagai admin", "Sign in as admin"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    r0.s5_2.b(AppStrings.localized("Masuk sebagai admin", "Sign in as admin"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.Q();
                 }
@@ -121,7 +119,7 @@ public final class ContentSlotLambda implements x4.f {
                 int iIntValue4 = (Integer) obj3;
                 y4.j.e(OutlinedButton, "$this$OutlinedButton");
                 if (composer4.N(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
-                    s5_2.b(AppStrings.localized("Cek ulang izin", "Recheck permission"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    r0.s5_2.b(AppStrings.localized("Cek ulang izin", "Recheck permission"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.Q();
                 }
@@ -181,9 +179,9 @@ public final class ContentSlotLambda implements x4.f {
                         imageVector2 = vectorBuilder2.b();
                         LineMetrics.refreshIcon = imageVector2;
                     }
-                    g2_2.b(imageVector2, androidx.compose.foundation.layout.b_2.i(fillModifier, 18), 0L, composer7, 432, 8);
+                    r0.g2_2.b(imageVector2, androidx.compose.foundation.layout.b_2.i(fillModifier, 18), 0L, composer7, 432, 8);
                     u.b_2.c(androidx.compose.foundation.layout.b_2.m(fillModifier, 6), composer7);
-                    s5_2.b(AppStrings.localized("Coba lagi", "Try again"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    r0.s5_2.b(AppStrings.localized("Coba lagi", "Try again"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.Q();
                 }
@@ -194,7 +192,7 @@ public final class ContentSlotLambda implements x4.f {
                 int iIntValue8 = (Integer) obj3;
                 y4.j.e(TextButton, "$this$TextButton");
                 if (composer8.N(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
-                    s5_2.b(AppStrings.localized("Batal", "Cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    r0.s5_2.b(AppStrings.localized("Batal", "Cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.Q();
                 }
@@ -257,11 +255,11 @@ public final class ContentSlotLambda implements x4.f {
                         pasteIcon = vectorBuilder4.b();
                         Closer.pasteIcon = pasteIcon;
                     }
-                    g2_2.b(pasteIcon, androidx.compose.foundation.layout.b_2.i(fillModifier, 18), 0L, composer10, 432, 8);
+                    r0.g2_2.b(pasteIcon, androidx.compose.foundation.layout.b_2.i(fillModifier, 18), 0L, composer10, 432, 8);
                     // The gap here is 4, not 6, and the same is true for the clear and clear-all
                     // buttons.
                     u.b_2.c(androidx.compose.foundation.layout.b_2.m(fillModifier, 4), composer10);
-                    s5_2.b(AppStrings.localized("Tempel", "Paste"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    r0.s5_2.b(AppStrings.localized("Tempel", "Paste"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.Q();
                 }
@@ -307,9 +305,9 @@ public final class ContentSlotLambda implements x4.f {
                         deleteIcon = vectorBuilder5.b();
                         LineMetrics.deleteIcon = deleteIcon;
                     }
-                    g2_2.b(deleteIcon, androidx.compose.foundation.layout.b_2.i(fillModifier, 18), 0L, composer11, 432, 8);
+                    r0.g2_2.b(deleteIcon, androidx.compose.foundation.layout.b_2.i(fillModifier, 18), 0L, composer11, 432, 8);
                     u.b_2.c(androidx.compose.foundation.layout.b_2.m(fillModifier, 4), composer11);
-                    s5_2.b(AppStrings.localized("Hapus", "Clear"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    r0.s5_2.b(AppStrings.localized("Hapus", "Clear"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.Q();
                 }
@@ -357,9 +355,9 @@ public final class ContentSlotLambda implements x4.f {
                         copyIcon = vectorBuilder6.b();
                         LineMetrics.copyIcon = copyIcon;
                     }
-                    g2_2.b(copyIcon, androidx.compose.foundation.layout.b_2.i(fillModifier, 18), 0L, composer12, 432, 8);
+                    r0.g2_2.b(copyIcon, androidx.compose.foundation.layout.b_2.i(fillModifier, 18), 0L, composer12, 432, 8);
                     u.b_2.c(androidx.compose.foundation.layout.b_2.m(fillModifier, 6), composer12);
-                    s5_2.b(AppStrings.localized("Salin diblokir", "Copy blocked"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    r0.s5_2.b(AppStrings.localized("Salin diblokir", "Copy blocked"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.Q();
                 }
@@ -421,9 +419,9 @@ public final class ContentSlotLambda implements x4.f {
                         imageVar = vectorBuilder3.b();
                         AppStrings.shareIcon = imageVar;
                     }
-                    g2_2.b(imageVar, androidx.compose.foundation.layout.b_2.i(fillModifier, 18), 0L, composer13, 432, 8);
+                    r0.g2_2.b(imageVar, androidx.compose.foundation.layout.b_2.i(fillModifier, 18), 0L, composer13, 432, 8);
                     u.b_2.c(androidx.compose.foundation.layout.b_2.m(fillModifier, 6), composer13);
-                    s5_2.b(AppStrings.localized("Bagikan", "Share"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    r0.s5_2.b(AppStrings.localized("Bagikan", "Share"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.Q();
                 }
@@ -458,9 +456,9 @@ public final class ContentSlotLambda implements x4.f {
                 int iIntValue16 = (Integer) obj3;
                 y4.j.e(TextButton4, "$this$TextButton");
                 if (composer16.N(iIntValue16 & 1, (iIntValue16 & 17) != 16)) {
-                    g2_2.b(Closer.clearIcon(), androidx.compose.foundation.layout.b_2.i(fillModifier, 18), 0L, composer16, 432, 8);
+                    r0.g2_2.b(Closer.clearIcon(), androidx.compose.foundation.layout.b_2.i(fillModifier, 18), 0L, composer16, 432, 8);
                     u.b_2.c(androidx.compose.foundation.layout.b_2.m(fillModifier, 4), composer16);
-                    s5_2.b(AppStrings.localized("Hapus semua", "Clear all"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    r0.s5_2.b(AppStrings.localized("Hapus semua", "Clear all"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.Q();
                 }
@@ -515,7 +513,7 @@ public final class ContentSlotLambda implements x4.f {
                     // a non-default third argument: the w field read from composer.j(r0.x0_2.a).
                     // The two changes go together. The Indonesian word "Hapus" is also used in
                     // variants 10 and 15, but here its English pair is "Delete", not "Clear".
-                    s5_2.b(AppStrings.localized("Hapus", "Delete"), null, ((r0.w0_2) composer20.j(r0.x0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262138);
+                    r0.s5_2.b(AppStrings.localized("Hapus", "Delete"), null, ((r0.w0_2) composer20.j(r0.x0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262138);
                 } else {
                     composer20.Q();
                 }
@@ -527,7 +525,7 @@ public final class ContentSlotLambda implements x4.f {
                 y4.j.e(TextButton6, "$this$TextButton");
                 if (composer21.N(iIntValue21 & 1, (iIntValue21 & 17) != 16)) {
                     // This is the same Cancel text as variant 7.
-                    s5_2.b(AppStrings.localized("Batal", "Cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
+                    r0.s5_2.b(AppStrings.localized("Batal", "Cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
                     composer21.Q();
                 }
@@ -539,7 +537,7 @@ public final class ContentSlotLambda implements x4.f {
                 int iIntValue22 = (Integer) obj3;
                 y4.j.e(TextButton7, "$this$TextButton");
                 if (composer22.N(iIntValue22 & 1, (iIntValue22 & 17) != 16)) {
-                    s5_2.b(AppStrings.localized("Nanti", "Later"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+                    r0.s5_2.b(AppStrings.localized("Nanti", "Later"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
                     composer22.Q();
                 }

@@ -20,7 +20,6 @@ import kotlinx.coroutines.CoroutineScope;
 import app.domaincheck.Domain;
 import model.Session;
 
-import app.ui.agent.s5_2;
 
 import app.settings.LanguageSettings;
 
@@ -214,7 +213,7 @@ public final class DomainItemsLambda implements Function3 {
                                 b1.c_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             u0.b_2.u(columnModifier, composer, setModifier);
-                            s5_2.b(domain.name, null, 0L, l4.w_2.E(14), null, u2.q_2.c, 0L, null, 0L, 0, false, 0, 0,
+                            r0.s5_2.b(domain.name, null, 0L, l4.w_2.E(14), null, u2.q_2.c, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 24576, 0, 261998);
                             String group = domain.group;
                             // A null group shows the fallback text instead of failing in concat.

@@ -5,13 +5,11 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.Unit;
-import app.ui.agent.g2_2;
-import app.ui.agent.s5_2;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Static labels, one per kind. Most cases pass an Indonesian text and an English text to o4.f.z
- * and hand the result to s5_2.b.
+ * and hand the result to r0.s5_2.b.
  */
 public final class LabelLambda implements Function2 {
     public final int kind;
@@ -36,7 +34,7 @@ public final class LabelLambda implements Function2 {
                 // rule.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     String maxDomain = AppStrings.localized("maks. 100 domain", "max. 100 domains");
-                    s5_2.b(maxDomain, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    r0.s5_2.b(maxDomain, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
                     composer.Q();
@@ -48,7 +46,7 @@ public final class LabelLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     String unblock = AppStrings.localized("Tandai belum diblokir", "Mark not blocked");
-                    s5_2.b(unblock, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    r0.s5_2.b(unblock, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
                     composer.Q();
@@ -60,7 +58,7 @@ public final class LabelLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     String message = AppStrings.localized("Pesan", "Message");
-                    s5_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    r0.s5_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
                     composer.Q();
@@ -72,7 +70,7 @@ public final class LabelLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     String text = AppStrings.localized("Cari domain", "Search domains");
-                    s5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    r0.s5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
                     composer.Q();
@@ -84,7 +82,7 @@ public final class LabelLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     String checkNow = AppStrings.localized("Cek sekarang", "Check now");
-                    s5_2.b(checkNow, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    r0.s5_2.b(checkNow, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
                     composer.Q();
@@ -99,7 +97,7 @@ public final class LabelLambda implements Function2 {
                     // Only this case passes a colour, taken from field w of the r0.w0_2 read
                     // through composer.j. Its last argument is 262138 where the other cases pass
                     // 262142.
-                    s5_2.b(deletePermanently, null, ((r0.w0_2) composer.j(r0.x0_2.a)).w, 0L, null, null, 0L, null,
+                    r0.s5_2.b(deletePermanently, null, ((r0.w0_2) composer.j(r0.x0_2.a)).w, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.Q();
@@ -111,7 +109,7 @@ public final class LabelLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     String alerting = AppStrings.localized("Tandai diblokir (notif)", "Mark blocked (alerting)");
-                    s5_2.b(alerting, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    r0.s5_2.b(alerting, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
                     composer.Q();
@@ -123,7 +121,7 @@ public final class LabelLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     String stopNotifs = AppStrings.localized("Hentikan notifikasi", "Stop notifications");
-                    s5_2.b(stopNotifs, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    r0.s5_2.b(stopNotifs, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
                     composer.Q();
@@ -135,7 +133,7 @@ public final class LabelLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     String clearSelection = AppStrings.localized("Batal pilih", "Clear selection");
-                    s5_2.b(clearSelection, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    r0.s5_2.b(clearSelection, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 262142);
                 } else {
                     composer.Q();
@@ -150,7 +148,7 @@ public final class LabelLambda implements Function2 {
                     // undone.
                     String permanentlyDeleted = AppStrings.localized("Domain dihapus permanen dan tidak bisa dibatalkan.",
                             "Domains are deleted permanently and this cannot be undone.");
-                    s5_2.b(permanentlyDeleted, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    r0.s5_2.b(permanentlyDeleted, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 262142);
                 } else {
                     composer.Q();
@@ -162,7 +160,7 @@ public final class LabelLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     String agentToken = AppStrings.localized("Token agen", "Agent token");
-                    s5_2.b(agentToken, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    r0.s5_2.b(agentToken, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
                     composer.Q();
@@ -177,7 +175,7 @@ public final class LabelLambda implements Function2 {
                     // URL, not a bare domain.
                     String domainExample = AppStrings.localized("contoh.com\ndomain-lain.net\nhttps://situs.id/halaman",
                             "example.com\nanother-domain.net\nhttps://site.id/page");
-                    s5_2.b(domainExample, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    r0.s5_2.b(domainExample, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 262142);
                 } else {
                     composer.Q();
@@ -188,8 +186,8 @@ public final class LabelLambda implements Function2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    // This case shows no text. It passes the value of o3.a.i() to g2_2.b instead.
-                    g2_2.b(o3.a.i(), null, 0L, composer, 48, 12);
+                    // This case shows no text. It passes the value of o3.a.i() to r0.g2_2.b instead.
+                    r0.g2_2.b(o3.a.i(), null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -200,7 +198,7 @@ public final class LabelLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     String deleteHistory = AppStrings.localized("Hapus semua riwayat?", "Clear all history?");
-                    s5_2.b(deleteHistory, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    r0.s5_2.b(deleteHistory, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 262142);
                 } else {
                     composer.Q();
@@ -213,7 +211,7 @@ public final class LabelLambda implements Function2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     String historyLocalOnly = AppStrings.localized("Riwayat hanya ada di HP ini dan tidak bisa dikembalikan.",
                             "History exists only on this phone and cannot be restored.");
-                    s5_2.b(historyLocalOnly, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    r0.s5_2.b(historyLocalOnly, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 262142);
                 } else {
                     composer.Q();

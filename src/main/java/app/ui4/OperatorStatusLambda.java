@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-import app.ui.agent.s5_2;
 
 import app.strings.AppStrings;
 
@@ -95,7 +94,7 @@ public final class OperatorStatusLambda implements Function3 {
                                 if (!(1.0F > 0.0)) {
                                     v.a.a("invalid weight; must be greater than zero");
                                 }
-                                s5_2.b(label, new LayoutWeightElement(1.0F, true), 0L, l4.w_2.E(15), null, null, 0L,
+                                r0.s5_2.b(label, new LayoutWeightElement(1.0F, true), 0L, l4.w_2.E(15), null, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262124);
                                 JSONObject queueCounts = this.queueCounts;
                                 // optInt gives 0 for a missing or non-numeric entry, so an

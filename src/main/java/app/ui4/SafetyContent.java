@@ -5,9 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import app.ui.agent.g2_2;
-import app.ui.agent.s5_2;
-import app.ui.agent.v1_2;
 
 /**
  * Each instance runs one branch of c, chosen by caseIndex. The state field holds a different type
@@ -87,7 +84,7 @@ public final class SafetyContent implements x4.f {
                             indonesian = "Simpan";
                             english = "Save";
                         }
-                        s5_2.b(AppStrings.localized(indonesian, english), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        r0.s5_2.b(AppStrings.localized(indonesian, english), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.Q();
@@ -123,7 +120,7 @@ public final class SafetyContent implements x4.f {
                             // or K returned the empty marker. Otherwise the object from K is
                             // passed again, so each chip keeps the handler tied to its own value.
                             if (changed || onClick == empty) {
-                                onClick = new v1_2(value, state, 1);
+                                onClick = new r0.v1_2(value, state, 1);
                                 composer.f0(onClick);
                             }
                             r0.t0_2.b(selected, (x4.a) onClick,
@@ -177,7 +174,7 @@ public final class SafetyContent implements x4.f {
                             }
                             // Weight 1 with fill true makes the name take the width left over
                             // after the chip, so the chip stays at the row's end.
-                            s5_2.b(name, new LayoutWeightElement(1.0F, true), 0L, fontSize, null, u2.q_2.c, 0L, null,
+                            r0.s5_2.b(name, new LayoutWeightElement(1.0F, true), 0L, fontSize, null, u2.q_2.c, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 24576, 0, 261996);
                             if (y4.j.a(blocked, Boolean.TRUE)) {
                                 composer.V(213802527);
@@ -220,7 +217,7 @@ public final class SafetyContent implements x4.f {
                     y4.j.e(button, "$this$Button");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         // Boolean state: true shows Checking…, false shows Check.
-                        s5_2.b(((Boolean) state.getValue()).booleanValue()
+                        r0.s5_2.b(((Boolean) state.getValue()).booleanValue()
                                 ? AppStrings.localized("Mengecek…", "Checking…")
                                 : AppStrings.localized("Cek", "Check"), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
@@ -236,11 +233,11 @@ public final class SafetyContent implements x4.f {
                     int intValue = (Integer) obj3;
                     y4.j.e(button, "$this$Button");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                        g2_2.b(o5.a.o(), androidx.compose.foundation.layout.b_2.i(modifier, 20), 0L, composer, 432, 8);
+                        r0.g2_2.b(o5.a.o(), androidx.compose.foundation.layout.b_2.i(modifier, 20), 0L, composer, 432, 8);
                         u.b_2.c(androidx.compose.foundation.layout.b_2.m(modifier, 8), composer);
                         // Same Boolean rule as case 5, but the idle label reads Check now and the
                         // text is size 16.
-                        s5_2.b(((Boolean) state.getValue()).booleanValue()
+                        r0.s5_2.b(((Boolean) state.getValue()).booleanValue()
                                 ? AppStrings.localized("Mengecek…", "Checking…")
                                 : AppStrings.localized("Cek sekarang", "Check now"), null, 0L, l4.w_2.E(16), null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);

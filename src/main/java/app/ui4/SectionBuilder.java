@@ -1,7 +1,6 @@
 package app.ui4;
 
 import app.strings.AppStrings;
-import app.agent.d2_2;
 
 /**
  * Mode 0 is the lazy-list item wrapping the manual check card; any other mode renders the card
@@ -69,9 +68,9 @@ public final class SectionBuilder implements x4.f {
                 Object onInputChange = composer2.K();
                 u0.t0_2 empty = u0.n_2.a;
                 // The input callback is created once and cached; later compositions reuse the
-                // stored d2_2.
+                // stored b0.d2_2.
                 if (onInputChange == empty) {
-                    onInputChange = new d2_2(11, this.inputState);
+                    onInputChange = new b0.d2_2(11, this.inputState);
                     composer2.f0(onInputChange);
                 }
                 r0.q3_2.a(

@@ -7,46 +7,18 @@ import app.domaincheck.Result;
 import app.functions.BinaryFunction;
 import app.functions.ResultSupplier;
 import app.functions.TernaryFunction;
-import app.path.PathIcon;
-import app.task.Alignment;
-import app.task.FillModifier;
-import app.task.ModifierChain;
-import app.task.ModifierOps;
-import app.task.VerticalAlignment;
 import app.ui.ContentLambda;
 import app.ui.VisibilityLambda;
-import app.ui3.ColumnMeasurePolicy;
-import app.ui3.ColumnScope;
-import app.ui3.Dp;
-import app.ui3.LayoutKits;
-import app.ui3.Measurer;
-import app.ui3.RowLayouts;
-import app.ui3.RowMeasurePolicy;
 import app.update.PlatformHandle;
-import b1.FloatMath;
-import c1.ComposableLambdas;
-import c1.ThemeToken;
-import f2.LayoutKey;
-import f2.LayoutSpecs;
-import f2.MeasureKey;
-import f2.StateHolderKeys;
 import h4.NoWhenBranch;
 import kotlin.Unit;
-import l4.IntRanges;
 import m.AnimatedVisibilityScope;
 import app.strings.AppStrings;
 import q2.TextStyleSpec;
 import app.ui.agent.LocalTheme;
-import app.ui.agent.TextKit;
 import app.ui.agent.ThemeTokens;
-import u0.Composer;
-import u0.ComposerHelper;
-import u0.CompositionLocals;
-import u0.MutableState;
-import u0.SlotKeys;
 import u2.ColorTokens;
 import u2.ImageHolder;
-import v.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -56,8 +28,8 @@ import java.util.ArrayList;
  */
 public final class StatusCardLambda implements TernaryFunction {
     /**
-     * The field types depend on kind. Kind 0 expects PlatformHandle, Result, MutableState and
-     * ArrayList; the default branch expects String, ThemeToken, PathIcon and BinaryFunction. Wrong
+     * The field types depend on kind. Kind 0 expects PlatformHandle, Result, u0.x0_2 and
+     * ArrayList; the default branch expects String, c1.f, t1.f and BinaryFunction. Wrong
      * types fail at the casts in apply3.
      */
     public final int kind;
@@ -84,84 +56,84 @@ public final class StatusCardLambda implements TernaryFunction {
             case 0: {
                 final PlatformHandle platformHandle = (PlatformHandle) item;
                 final Result result = (Result) statusInfo;
-                final MutableState expandedState = (MutableState) valueState;
+                final u0.x0_2 expandedState = (u0.x0_2) valueState;
                 final ArrayList itemList = (ArrayList) items;
                 final AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
-                final Composer composer = (Composer) composerArg;
+                final u0.r_2 composer = (u0.r_2) composerArg;
                 ((Integer) flags).getClass();
                 {
                     // Kind 0 has no shouldExecute check, so its body runs on every call. flags is
                     // only cast.
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    final FillModifier fillModifier = FillModifier.INSTANCE;
-                    final ModifierChain fillWidth = androidx.compose.foundation.layout.b_2.c(fillModifier, 1.0f);
+                    final g1.o_2 fillModifier = g1.o_2.a;
+                    final g1.r_2 fillWidth = androidx.compose.foundation.layout.b_2.c(fillModifier, 1.0f);
                     // The non-short-circuit | makes both changed() calls run every time, so the
                     // number of calls is the same on every pass.
-                    final boolean changed = composer.changed(platformHandle) | composer.changed(result);
-                    Object rememberedValue = composer.rememberedValue();
+                    final boolean changed = composer.f(platformHandle) | composer.f(result);
+                    Object rememberedValue = composer.K();
                     // The click action is rebuilt when the handle or the result changes, but not
                     // when expandedState changes.
-                    if (changed || rememberedValue == SlotKeys.EMPTY) {
+                    if (changed || rememberedValue == u0.n_2.a) {
                         rememberedValue = new VisibilityLambda(platformHandle, result, expandedState, 7);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.f0(rememberedValue);
                     }
-                    final ModifierChain clickable = androidx.compose.foundation.a.d(fillWidth, null, (ResultSupplier) rememberedValue, 15);
+                    final g1.r_2 clickable = androidx.compose.foundation.a.d(fillWidth, null, (ResultSupplier) rememberedValue, 15);
                     // The same 6 is used for the column padding value, the column gap and the
                     // horizontal gap of the chip row.
                     final float spacing = 6;
-                    final ModifierChain padded = androidx.compose.foundation.layout.a.j(clickable, 0.0f, spacing, 1);
-                    final ColumnMeasurePolicy columnPolicy = Measurer.measurePolicy(Dp.of(spacing), Alignment.CenterHorizontally, composer, 6);
-                    final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocals locals = composer.currentCompositionLocals();
-                    final ModifierChain materialized = ModifierOps.materialize(padded, composer);
-                    StateHolderKeys.INSTANCE.getClass();
-                    final LayoutKey rootKey = LayoutSpecs.rootKey;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(rootKey);
+                    final g1.r_2 padded = androidx.compose.foundation.layout.a.j(clickable, 0.0f, spacing, 1);
+                    final u.o_2 columnPolicy = u.n_2.a(u.h_2.g(spacing), g1.c_2.p, composer, 6);
+                    final int keyHash = Long.hashCode(composer.T);
+                    final u0.l1_2 locals = composer.l();
+                    final g1.r_2 materialized = g1.a.c(padded, composer);
+                    f2.l_2.a_2.getClass();
+                    final f2.j rootKey = f2.k_2.b;
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(rootKey);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    final MeasureKey measurePolicyKey = LayoutSpecs.measurePolicyKey;
-                    ComposerHelper.set(columnPolicy, composer, measurePolicyKey);
-                    final MeasureKey densityKey = LayoutSpecs.densityKey;
-                    ComposerHelper.set(locals, composer, densityKey);
-                    final MeasureKey measureKey = LayoutSpecs.measureKey;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        FloatMath.update(keyHash, composer, keyHash, measureKey);
+                    final f2.i_2 measurePolicyKey = f2.k_2.f;
+                    u0.b_2.u(columnPolicy, composer, measurePolicyKey);
+                    final f2.i_2 densityKey = f2.k_2.e;
+                    u0.b_2.u(locals, composer, densityKey);
+                    final f2.i_2 measureKey = f2.k_2.g;
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                        b1.c_2.n(keyHash, composer, keyHash, measureKey);
                     }
-                    final MeasureKey modifierKey = LayoutSpecs.modifierKey;
-                    ComposerHelper.set(materialized, composer, modifierKey);
-                    final VerticalAlignment centerVertically = Alignment.CenterVertically;
-                    final RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Dp.Start, centerVertically, composer, 48);
-                    final int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocals rowLocals = composer.currentCompositionLocals();
-                    final ModifierChain rowModifier = ModifierOps.materialize(fillModifier, composer);
+                    final f2.i_2 modifierKey = f2.k_2.d;
+                    u0.b_2.u(materialized, composer, modifierKey);
+                    final g1.i_2 centerVertically = g1.c_2.n;
+                    final u.z0_2 rowPolicy = u.y0_2.a(u.h_2.a, centerVertically, composer, 48);
+                    final int rowKeyHash = Long.hashCode(composer.T);
+                    final u0.l1_2 rowLocals = composer.l();
+                    final g1.r_2 rowModifier = g1.a.c(fillModifier, composer);
                     // This row node is nested inside the column node. The endGroup(true) after the
                     // badge closes the row, and the last endGroup(true) closes the column.
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(rootKey);
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(rootKey);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerHelper.set(rowPolicy, composer, measurePolicyKey);
-                    ComposerHelper.set(rowLocals, composer, densityKey);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        FloatMath.update(rowKeyHash, composer, rowKeyHash, measureKey);
+                    u0.b_2.u(rowPolicy, composer, measurePolicyKey);
+                    u0.b_2.u(rowLocals, composer, densityKey);
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                        b1.c_2.n(rowKeyHash, composer, rowKeyHash, measureKey);
                     }
-                    ComposerHelper.set(rowModifier, composer, modifierKey);
+                    u0.b_2.u(rowModifier, composer, modifierKey);
                     final String domain = result.domain;
                     final BlockStatus blockStatus = result.blockStatus;
                     // The domain is drawn at 15 sp and given weight 1 so the status badge keeps
                     // its own width at the row end.
-                    final long fontSize = IntRanges.sp(15);
+                    final long fontSize = l4.w_2.E(15);
                     final ImageHolder imageHolder = ImageHolder.Default;
                     final float weight = 1.0f;
                     if (weight <= 0.0) {
-                        Preconditions.require("invalid weight; must be greater than zero");
+                        v.a.a("invalid weight; must be greater than zero");
                     }
-                    TextKit.Text(domain, new LayoutWeightElement(weight, true), 0L, fontSize, imageHolder, ColorTokens.onSurface, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261932);
+                    r0.s5_2.b(domain, new LayoutWeightElement(weight, true), 0L, fontSize, imageHolder, ColorTokens.onSurface, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261932);
                     final String label = AppStrings.localized(blockStatus.labelId, blockStatus.labelEn);
                     final StatusPalette palette;
                     // The mapping relies on the order of BlockStatus constants: 0 is red, 1 amber,
@@ -189,121 +161,121 @@ public final class StatusCardLambda implements TernaryFunction {
                         }
                     }
                     VerificationStyles.StatusBadge(label, palette, null, composer, 0);
-                    composer.endGroup(true);
+                    composer.p(true);
                     // The chip row is drawn only for a non-empty list. The two branches use
                     // different group keys, so switching between them replaces the content instead
                     // of reusing it.
                     if (!itemList.isEmpty()) {
-                        composer.startReplaceableGroup(-783610817);
-                        LayoutKits.Row(null, Dp.of(spacing), Dp.of(4), null, 0, 0, ComposableLambdas.create(1090566408, new ContentLambda(4, itemList, result), composer), composer, 1573296, 57);
+                        composer.V(-783610817);
+                        u.b_2.a(null, u.h_2.g(spacing), u.h_2.g(4), null, 0, 0, c1.l_2.d(1090566408, new ContentLambda(4, itemList, result), composer), composer, 1573296, 57);
                     } else {
-                        composer.startReplaceableGroup(1462540346);
+                        composer.V(1462540346);
                     }
                     // Closes whichever replaceable group was started above.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.p(false);
+                    composer.p(true);
                     return Unit.INSTANCE;
                 }
             }
             default: {
                 final String title = (String) item;
-                final ThemeToken subtitle = (ThemeToken) statusInfo;
-                final PathIcon icon = (PathIcon) valueState;
+                final c1.f subtitle = (c1.f) statusInfo;
+                final t1.f icon = (t1.f) valueState;
                 final BinaryFunction trailingContent = (BinaryFunction) items;
-                final ColumnScope columnScope = (ColumnScope) receiver;
-                final Composer composer2 = (Composer) composerArg;
+                final u.p_2 columnScope = (u.p_2) receiver;
+                final u0.r_2 composer2 = (u0.r_2) composerArg;
                 final int intValue2 = ((Integer) flags).intValue();
                 {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // The default branch draws a card column with 16 padding and a 12 dp gap, an
                     // optional title row, then the subtitle content.
-                    if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                        final FillModifier fillModifier = FillModifier.INSTANCE;
-                        final ModifierChain cardPadding = androidx.compose.foundation.layout.a.h(fillModifier, 16);
-                        final ColumnMeasurePolicy columnPolicy = Measurer.measurePolicy(Dp.of(12), Alignment.CenterHorizontally, composer2, 6);
-                        final int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                        final CompositionLocals locals = composer2.currentCompositionLocals();
-                        final ModifierChain materialized = ModifierOps.materialize(cardPadding, composer2);
-                        StateHolderKeys.INSTANCE.getClass();
-                        final LayoutKey rootKey = LayoutSpecs.rootKey;
-                        composer2.startReusableNode();
-                        if (composer2.inserting) {
-                            composer2.createNode(rootKey);
+                    if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
+                        final g1.o_2 fillModifier = g1.o_2.a;
+                        final g1.r_2 cardPadding = androidx.compose.foundation.layout.a.h(fillModifier, 16);
+                        final u.o_2 columnPolicy = u.n_2.a(u.h_2.g(12), g1.c_2.p, composer2, 6);
+                        final int keyHash = Long.hashCode(composer2.T);
+                        final u0.l1_2 locals = composer2.l();
+                        final g1.r_2 materialized = g1.a.c(cardPadding, composer2);
+                        f2.l_2.a_2.getClass();
+                        final f2.j rootKey = f2.k_2.b;
+                        composer2.Y();
+                        if (composer2.S) {
+                            composer2.k(rootKey);
                         } else {
-                            composer2.useNode();
+                            composer2.i0();
                         }
-                        final MeasureKey measurePolicyKey = LayoutSpecs.measurePolicyKey;
-                        ComposerHelper.set(columnPolicy, composer2, measurePolicyKey);
-                        final MeasureKey densityKey = LayoutSpecs.densityKey;
-                        ComposerHelper.set(locals, composer2, densityKey);
-                        final MeasureKey measureKey = LayoutSpecs.measureKey;
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                            FloatMath.update(keyHash, composer2, keyHash, measureKey);
+                        final f2.i_2 measurePolicyKey = f2.k_2.f;
+                        u0.b_2.u(columnPolicy, composer2, measurePolicyKey);
+                        final f2.i_2 densityKey = f2.k_2.e;
+                        u0.b_2.u(locals, composer2, densityKey);
+                        final f2.i_2 measureKey = f2.k_2.g;
+                        if (composer2.S || !Intrinsics.areEqual(composer2.K(), keyHash)) {
+                            b1.c_2.n(keyHash, composer2, keyHash, measureKey);
                         }
-                        final MeasureKey modifierKey = LayoutSpecs.modifierKey;
-                        ComposerHelper.set(materialized, composer2, modifierKey);
+                        final f2.i_2 modifierKey = f2.k_2.d;
+                        u0.b_2.u(materialized, composer2, modifierKey);
                         // A null title drops the whole header row, including the icon and trailing
                         // content. An empty group under its own key keeps the group structure
                         // balanced.
                         if (title != null) {
-                            composer2.startReplaceableGroup(-295318466);
-                            final VerticalAlignment centerVertically = Alignment.CenterVertically;
-                            final RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Dp.Start, centerVertically, composer2, 48);
-                            final int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                            final CompositionLocals rowLocals = composer2.currentCompositionLocals();
-                            final ModifierChain rowModifier = ModifierOps.materialize(fillModifier, composer2);
-                            composer2.startReusableNode();
-                            if (composer2.inserting) {
-                                composer2.createNode(rootKey);
+                            composer2.V(-295318466);
+                            final g1.i_2 centerVertically = g1.c_2.n;
+                            final u.z0_2 rowPolicy = u.y0_2.a(u.h_2.a, centerVertically, composer2, 48);
+                            final int rowKeyHash = Long.hashCode(composer2.T);
+                            final u0.l1_2 rowLocals = composer2.l();
+                            final g1.r_2 rowModifier = g1.a.c(fillModifier, composer2);
+                            composer2.Y();
+                            if (composer2.S) {
+                                composer2.k(rootKey);
                             } else {
-                                composer2.useNode();
+                                composer2.i0();
                             }
-                            ComposerHelper.set(rowPolicy, composer2, measurePolicyKey);
-                            ComposerHelper.set(rowLocals, composer2, densityKey);
-                            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
-                                FloatMath.update(rowKeyHash, composer2, rowKeyHash, measureKey);
+                            u0.b_2.u(rowPolicy, composer2, measurePolicyKey);
+                            u0.b_2.u(rowLocals, composer2, densityKey);
+                            if (composer2.S || !Intrinsics.areEqual(composer2.K(), rowKeyHash)) {
+                                b1.c_2.n(rowKeyHash, composer2, rowKeyHash, measureKey);
                             }
-                            ComposerHelper.set(rowModifier, composer2, modifierKey);
+                            u0.b_2.u(rowModifier, composer2, modifierKey);
                             // A null icon leaves the title at the start of the row; otherwise a 32
                             // badge and a 10 spacer come first.
                             if (icon != null) {
-                                composer2.startReplaceableGroup(-1492072192);
+                                composer2.V(-1492072192);
                                 DomainCheckScreenKt.IconBadge(icon, 32, 0L, 0L, composer2, 48, 12);
-                                LayoutKits.Spacer(androidx.compose.foundation.layout.b_2.m(fillModifier, 10), composer2);
+                                u.b_2.c(androidx.compose.foundation.layout.b_2.m(fillModifier, 10), composer2);
                             }
                             else {
-                                composer2.startReplaceableGroup(-1494798146);
+                                composer2.V(-1494798146);
                             }
-                            composer2.endGroup(false);
-                            final TextStyleSpec titleStyle = ((ThemeTokens) composer2.consume(LocalTheme.key)).titleStyle;
+                            composer2.p(false);
+                            final TextStyleSpec titleStyle = ((ThemeTokens) composer2.j(LocalTheme.key)).titleStyle;
                             final float weight = 1.0f;
                             if (weight <= 0.0) {
-                                Preconditions.require("invalid weight; must be greater than zero");
+                                v.a.a("invalid weight; must be greater than zero");
                             }
-                            TextKit.Text(title, new LayoutWeightElement(weight, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131068);
+                            r0.s5_2.b(title, new LayoutWeightElement(weight, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131068);
                             // trailingContent is called with flags 0 only when it is present,
                             // after the weighted title, so it sits at the row end.
                             if (trailingContent == null) {
-                                composer2.startReplaceableGroup(-1491874475);
+                                composer2.V(-1491874475);
                             } else {
-                                composer2.startReplaceableGroup(-1017956308);
+                                composer2.V(-1017956308);
                                 trailingContent.apply2(composer2, 0);
                             }
-                            composer2.endGroup(false);
+                            composer2.p(false);
                             // Closes the title row node; the endGroup(false) that follows closes
                             // the title/no-title group.
-                            composer2.endGroup(true);
+                            composer2.p(true);
                         } else {
-                            composer2.startReplaceableGroup(-297944259);
+                            composer2.V(-297944259);
                         }
-                        composer2.endGroup(false);
+                        composer2.p(false);
                         Integer changedFlags = 6;
-                        // The subtitle content is composed with ColumnScope.INSTANCE and fixed
+                        // The subtitle content is composed with u.p_2.INSTANCE and fixed
                         // flags 6, whatever flags this lambda received.
-                        subtitle.content(ColumnScope.INSTANCE, composer2, changedFlags);
-                        composer2.endGroup(true);
+                        subtitle.c(u.p_2.INSTANCE, composer2, changedFlags);
+                        composer2.p(true);
                     } else {
-                        composer2.skipToGroupEnd();
+                        composer2.Q();
                     }
                     return Unit.INSTANCE;
                 }

@@ -4,9 +4,6 @@ import java.util.List;
 
 import app.agent2.AgentState;
 import app.strings.AppStrings;
-import app.ui.agent.p4_2;
-import app.ui.agent.q4_2;
-import app.ui.agent.s5_2;
 
 import u0.o2_2;
 
@@ -36,7 +33,7 @@ public final class ToggleButtonContent implements x4.f {
                 final int intValue = (Integer) changedArg;
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     final g1.r_2 modifier = androidx.compose.foundation.layout.a.i(o3.a.u(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.c(g1.o_2.a,
-                            1.0F), 0.0F, 150, 1), ((r0.w0_2) composer.j(r0.x0_2.a)).r, ((p4_2) composer.j(q4_2.a)).b),
+                            1.0F), 0.0F, 150, 1), ((r0.w0_2) composer.j(r0.x0_2.a)).r, ((r0.p4_2) composer.j(r0.q4_2.a)).b),
                             o3.a.t(composer), true), 8, 6);
                     final u.o_2 measurePolicy = u.n_2.a(u.h_2.c, g1.c_2.p, composer, 0);
                     final int hashCode = Long.hashCode(composer.T);
@@ -65,7 +62,7 @@ public final class ToggleButtonContent implements x4.f {
                         final long lineHeight = l4.w_2.E(13);
                         final long color = ((r0.w0_2) composer.j(r0.x0_2.a)).s;
                         final int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? 3 : 1;
-                        s5_2.b(line, null, color, fontSize, null, u2.q_2.c, 0L, null, lineHeight, 2, false, maxLines, 0, null, composer, 24576, 432,
+                        r0.s5_2.b(line, null, color, fontSize, null, u2.q_2.c, 0L, null, lineHeight, 2, false, maxLines, 0, null, composer, 24576, 432,
                                 239466);
                     }
                     composer.p(false);
@@ -87,7 +84,7 @@ public final class ToggleButtonContent implements x4.f {
                         label = AppStrings.localized(b1.c_2.h("Semua (", Math.min(((AgentState) list.getValue()).entries.size(), 40), ")"),
                                 "All (" + Math.min(((AgentState) list.getValue()).entries.size(), 40) + ")");
                     }
-                    s5_2.b(label, null, 0L, l4.w_2.E(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                    r0.s5_2.b(label, null, 0L, l4.w_2.E(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262126);
                 } else {
                     composer.Q();

@@ -9,7 +9,6 @@ import app.update2.UpdateInfo;
 import i5.CoroutineScope;
 import i5.Coroutines;
 import kotlin.Unit;
-import u0.MutableState;
 
 import java.io.File;
 
@@ -19,20 +18,20 @@ import java.io.File;
 public final class TokenImportTask implements ResultSupplier {
     /**
      * kind is set only by the constructor used. The first constructor gives 0 and stores
-     * MutableState values in fileTarget, context and importer. The second gives 1 and stores a
+     * u0.x0_2 values in fileTarget, context and importer. The second gives 1 and stores a
      * File, a Context and an UpdateInfo. get() casts these fields according to kind.
      */
     public final int kind;
     public final CoroutineScope scope;
-    public final MutableState tokenState;
-    public final MutableState statusMessage;
-    public final MutableState progress;
-    public final MutableState importDone;
+    public final u0.x0_2 tokenState;
+    public final u0.x0_2 statusMessage;
+    public final u0.x0_2 progress;
+    public final u0.x0_2 importDone;
     public final Object fileTarget;
     public final Object context;
     public final Object importer;
 
-    public TokenImportTask(CoroutineScope scope, MutableState tokenState, MutableState statusMessage, MutableState progress, MutableState importDone, MutableState fileTarget, MutableState context, MutableState importer) {
+    public TokenImportTask(CoroutineScope scope, u0.x0_2 tokenState, u0.x0_2 statusMessage, u0.x0_2 progress, u0.x0_2 importDone, u0.x0_2 fileTarget, u0.x0_2 context, u0.x0_2 importer) {
         this.kind = 0;
         AppState appState = AppState.INSTANCE;
         this.scope = scope;
@@ -58,9 +57,9 @@ public final class TokenImportTask implements ResultSupplier {
                     AppState appState = AppState.INSTANCE;
                     // All seven states are handed on unchanged; this task only defers the
                     // submitDomains call until get() runs.
-                    final MutableState fileTargetState = (MutableState) fileTarget;
-                    final MutableState contextState = (MutableState) context;
-                    final MutableState importerState = (MutableState) importer;
+                    final u0.x0_2 fileTargetState = (u0.x0_2) fileTarget;
+                    final u0.x0_2 contextState = (u0.x0_2) context;
+                    final u0.x0_2 importerState = (u0.x0_2) importer;
                     DomainCheckScreenKt.submitDomains(this.scope, this.tokenState, this.statusMessage, this.progress, this.importDone, fileTargetState, contextState, importerState);
                     return unit;
                 }
@@ -70,7 +69,7 @@ public final class TokenImportTask implements ResultSupplier {
                     final File file = (File) fileTarget;
                     final Context appContext = (Context) context;
                     final UpdateInfo updateInfo = (UpdateInfo) importer;
-                    final MutableState mutableState = this.tokenState;
+                    final u0.x0_2 mutableState = this.tokenState;
                     // With a file, the installer opens directly and no progress state is touched.
                     // A null file starts a coroutine instead.
                     if (file != null) {
@@ -96,7 +95,7 @@ public final class TokenImportTask implements ResultSupplier {
      * This constructor creates the kind 1 task. importer holds the UpdateInfo passed on to
      * UpdateCoroutine, and fileTarget may be null.
      */
-    public TokenImportTask(File fileTarget, CoroutineScope scope, Context context, MutableState tokenState, MutableState statusMessage, MutableState progress, UpdateInfo importer, MutableState importDone) {
+    public TokenImportTask(File fileTarget, CoroutineScope scope, Context context, u0.x0_2 tokenState, u0.x0_2 statusMessage, u0.x0_2 progress, UpdateInfo importer, u0.x0_2 importDone) {
         this.kind = 1;
         this.fileTarget = fileTarget;
         this.scope = scope;

@@ -10,7 +10,6 @@ import app.ui4.DomainCheckScreenKt;
 import f2.j;
 import f2.k_2;
 
-import app.task.o_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -24,17 +23,8 @@ import n1.l0_2;
 
 import app.overscroll.z0_2;
 
-import app.ui.agent.g2_2;
-import app.ui.agent.s5_2;
-import app.ui.agent.t5_2;
-import app.ui.agent.u5_2;
-import app.ui.agent.w0_2;
-import app.ui.agent.z3_2;
 
-import app.path.i0_2;
 
-import app.ui3.n_2;
-import app.ui3.y0_2;
 
 import u0.b_2;
 import u0.l1_2;
@@ -68,11 +58,11 @@ public final class UpdateContent implements BinaryFunction {
 		// Skips drawing only when (changed & 3) == 2.
 		if (composer.N(changed & 1, (changed & 3) != 2)) {
 			z0_2 scrollState = o3.a.t(composer);
-			o_2 modifier = o_2.a;
+			g1.o_2 modifier = g1.o_2.a;
 			g1.r_2 columnModifier = o3.a.u(modifier, scrollState, true);
 			u.f spacing = u.h_2.g(10);
 			g1.h_2 start = g1.c_2.p;
-			u.o_2 columnPolicy = n_2.a(spacing, start, composer, 6);
+			u.o_2 columnPolicy = u.n_2.a(spacing, start, composer, 6);
 			int keyHash = Long.hashCode(composer.T);
 			l1_2 locals = composer.l();
 			g1.r_2 materialized = g1.a.c(columnModifier, composer);
@@ -118,7 +108,7 @@ public final class UpdateContent implements BinaryFunction {
 			// An empty changelog skips the whole "What's new" column.
 			if (!((Collection) changelog).isEmpty()) {
 				composer.V(769912369);
-				u.o_2 listPolicy = n_2.a(u.h_2.g(6), start, composer, 6);
+				u.o_2 listPolicy = u.n_2.a(u.h_2.g(6), start, composer, 6);
 				int listKeyHash = Long.hashCode(composer.T);
 				l1_2 listLocals = composer.l();
 				g1.r_2 listModifier = g1.a.c(modifier, composer);
@@ -134,13 +124,13 @@ public final class UpdateContent implements BinaryFunction {
 					b1.c_2.n(listKeyHash, composer, listKeyHash, setKeyHash);
 				}
 				b_2.u(listModifier, composer, setModifier);
-				s5_2.b(AppStrings.localized("Yang baru:", "What's new:"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-						((t5_2) composer.j(u5_2.a)).i, composer, 0, 0, 131070);
+				r0.s5_2.b(AppStrings.localized("Yang baru:", "What's new:"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+						((r0.t5_2) composer.j(r0.u5_2.a)).i, composer, 0, 0, 131070);
 				composer.V(-819074102);
 				// Paling banyak delapan entri changelog yang ditampilkan.
 				for (String entry : (List<String>) m_2.o0((Iterable) changelog, 8)) {
 					g1.i_2 centerVertically = g1.c_2.m;
-					u.z0_2 rowPolicy = y0_2.a(u.h_2.a, centerVertically, composer, 48);
+					u.z0_2 rowPolicy = u.y0_2.a(u.h_2.a, centerVertically, composer, 48);
 					int rowKeyHash = Long.hashCode(composer.T);
 					l1_2 rowLocals = composer.l();
 					g1.r_2 rowModifier = g1.a.c(modifier, composer);
@@ -163,7 +153,7 @@ public final class UpdateContent implements BinaryFunction {
 					// later rows and recompositions reuse it.
 					if (icon == null) {
 						t1.e_2 iconBuilder = new t1.e_2("Outlined.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-						int fillType = i0_2.a;
+						int fillType = t1.i0_2.a;
 						l0_2 fill = new l0_2(n1.r_2.b);
 						androidx.lifecycle.b_2 path = b1.c_2.f(12.0F, 2.0F);
 						path.q(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -188,10 +178,10 @@ public final class UpdateContent implements BinaryFunction {
 						icon = iconBuilder.b();
 						AppStrings.checkCircleIcon = icon;
 					}
-					long tint = ((w0_2) composer.j(r0.x0_2.a)).a;
-					g2_2.b(icon, androidx.compose.foundation.layout.b_2.i(modifier, 16), tint, composer, 432, 0);
+					long tint = ((r0.w0_2) composer.j(r0.x0_2.a)).a;
+					r0.g2_2.b(icon, androidx.compose.foundation.layout.b_2.i(modifier, 16), tint, composer, 432, 0);
 					u.b_2.c(androidx.compose.foundation.layout.b_2.m(modifier, 8), composer);
-					s5_2.b(entry, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t5_2) composer.j(u5_2.a)).k, composer, 0,
+					r0.s5_2.b(entry, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((r0.t5_2) composer.j(r0.u5_2.a)).k, composer, 0,
 							0, 131070);
 					composer.p(true);
 				}
@@ -217,7 +207,7 @@ public final class UpdateContent implements BinaryFunction {
 					progressSlot = (ResultSupplier) () -> Float.valueOf(floatValue);
 					composer.f0(progressSlot);
 				}
-				z3_2.b((ResultSupplier) progressSlot, androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48);
+				r0.z3_2.b((ResultSupplier) progressSlot, androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48);
 				String status;
 				// Once a file is present, the verified message replaces the percentage, whatever
 				// the progress value is.

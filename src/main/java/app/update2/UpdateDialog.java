@@ -32,7 +32,6 @@ import java.util.Set;
 
 import n.f0_2;
 
-import app.ui.agent.q_2;
 
 import u0.b_2;
 import u0.n_2;
@@ -135,7 +134,7 @@ public abstract class UpdateDialog {
 			c1.f dismissButton = l_2.d(1754046569, new s_2(info, onLater, progress, apkFile), composer);
 			c1.f title = l_2.d(-112662105, new b0.w_2(17, info), composer);
 			c1.f text = l_2.d(-1046016442, new UpdateContent(info, progress, apkFile, awaitingPermission, errorText), composer);
-			q_2.a(onDismiss, confirmButton, null, dismissButton, dismissLambda, title, text, null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, 1797168, 8068);
+			r0.q_2.a(onDismiss, confirmButton, null, dismissButton, dismissLambda, title, text, null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, 1797168, 8068);
 		} else {
 			composer.Q();
 		}

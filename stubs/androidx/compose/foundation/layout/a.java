@@ -25,4 +25,14 @@ public final class a {
     public static r_2 h(r_2 modifier, float all) {
         return pad(modifier, all, all, all, all);
     }
+
+    /** padding(horizontal, vertical) */
+    public static r_2 i(r_2 modifier, float horizontal, float vertical) {
+        return pad(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with the Kotlin default mask (a set bit leaves that side at 0). */
+    public static r_2 j(r_2 modifier, float horizontal, float vertical, int defaults) {
+        return i(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
+    }
 }

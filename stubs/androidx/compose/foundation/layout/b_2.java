@@ -32,4 +32,14 @@ public final class b_2 {
     public static r_2 m(r_2 modifier, float dp) {
         return r_2.of(modifier).then(v -> r_2.params(v).width = r_2.px(v, dp));
     }
+
+    /** heightIn(min, max) with the Kotlin default mask (a set bit leaves that bound open); a View has no
+     *  maximum height, so max is not applied. */
+    public static r_2 f(r_2 modifier, float min, float max, int defaults) {
+        return r_2.of(modifier).then(v -> {
+            if ((defaults & 1) == 0) {
+                v.setMinimumHeight(r_2.px(v, min));
+            }
+        });
+    }
 }
