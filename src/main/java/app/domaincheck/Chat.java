@@ -1,7 +1,7 @@
 package app.domaincheck;
 
-import app.checks.Checks;
-import app.text.TextHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class Chat {
     public final String id;
@@ -19,7 +19,7 @@ public final class Chat {
     public final String displayName() {
         final String title = this.title;
         final String id = this.id;
-        if (!TextHelpers.isBlank(title)) {
+        if (!StringsKt.isBlank(title)) {
             return title + " · " + id;
         }
         return id;
@@ -45,6 +45,6 @@ public final class Chat {
             return false;
         }
         final Chat chat = (Chat)other;
-        return Checks.areEqual(this.id, chat.id) && Checks.areEqual(this.title, chat.title);
+        return Intrinsics.areEqual(this.id, chat.id) && Intrinsics.areEqual(this.title, chat.title);
     }
 }

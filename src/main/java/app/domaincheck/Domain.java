@@ -1,6 +1,6 @@
 package app.domaincheck;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.math.FloatMath;
 
 /**
@@ -49,6 +49,6 @@ public final class Domain {
             return false;
         }
         final Domain domain = (Domain)other;
-        return this.id == domain.id && Checks.areEqual(this.domain, domain.domain) && Checks.areEqual(this.group, domain.group) && this.note == domain.note && Checks.areEqual(this.chatId, domain.chatId) && Checks.areEqual(this.checkedAt, domain.checkedAt);
+        return this.id == domain.id && Intrinsics.areEqual(this.domain, domain.domain) && Intrinsics.areEqual(this.group, domain.group) && this.note == domain.note && Intrinsics.areEqual(this.chatId, domain.chatId) && Intrinsics.areEqual(this.checkedAt, domain.checkedAt);
     }
 }

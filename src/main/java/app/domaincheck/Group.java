@@ -1,6 +1,6 @@
 package app.domaincheck;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.math.FloatMath;
 
 /**
@@ -45,6 +45,6 @@ public final class Group {
             return false;
         }
         final Group group = (Group)other;
-        return Checks.areEqual(this.name, group.name) && this.total == group.total && this.safe == group.safe && this.notifications == group.notifications && this.done == group.done;
+        return Intrinsics.areEqual(this.name, group.name) && this.total == group.total && this.safe == group.safe && this.notifications == group.notifications && this.done == group.done;
     }
 }

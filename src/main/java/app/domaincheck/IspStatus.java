@@ -1,6 +1,6 @@
 package app.domaincheck;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.AppStrings;
 
 public final class IspStatus {
@@ -63,6 +63,6 @@ public final class IspStatus {
             return false;
         }
         final IspStatus isp = (IspStatus)other;
-        return Checks.areEqual(this.status, isp.status) && Checks.areEqual(this.detail, isp.detail);
+        return Intrinsics.areEqual(this.status, isp.status) && Intrinsics.areEqual(this.detail, isp.detail);
     }
 }

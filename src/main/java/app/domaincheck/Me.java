@@ -2,7 +2,7 @@ package app.domaincheck;
 
 import java.util.Set;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * permissions is compared with Set.equals, so element order does not matter. email, levelName and
@@ -41,6 +41,6 @@ public final class Me {
             return false;
         }
         final Me me = (Me)other;
-        return Checks.areEqual(this.email, me.email) && Checks.areEqual(this.levelName, me.levelName) && Checks.areEqual(this.permissions, me.permissions);
+        return Intrinsics.areEqual(this.email, me.email) && Intrinsics.areEqual(this.levelName, me.levelName) && Intrinsics.areEqual(this.permissions, me.permissions);
     }
 }

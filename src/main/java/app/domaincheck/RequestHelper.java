@@ -1,6 +1,6 @@
 package app.domaincheck;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.concurrent.Coroutines;
 import app.concurrent.DispatcherHolder;
 import app.dispatch.IoDispatcher;
@@ -21,7 +21,7 @@ public final class RequestHelper {
      */
     public static final void applyLanguageHeaders(final HttpURLConnection connection) {
         final x0_2 language = LanguageSettings.language;
-        connection.setRequestProperty("Accept-Language", !Checks.areEqual((String)language.getValue(), "en") ? "id" : "en");
+        connection.setRequestProperty("Accept-Language", !Intrinsics.areEqual((String)language.getValue(), "en") ? "id" : "en");
         connection.setRequestProperty("X-Lang", (String)language.getValue());
     }
     

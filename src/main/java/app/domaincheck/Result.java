@@ -2,7 +2,7 @@ package app.domaincheck;
 
 import java.util.Map;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * blockStatus is an enum, so identity comparison in equals is exact. Enum hashCode is
@@ -39,6 +39,6 @@ public final class Result {
             return false;
         }
         final Result result = (Result)other;
-        return Checks.areEqual(this.domain, result.domain) && this.blockStatus == result.blockStatus && Checks.areEqual(this.isp, result.isp);
+        return Intrinsics.areEqual(this.domain, result.domain) && this.blockStatus == result.blockStatus && Intrinsics.areEqual(this.isp, result.isp);
     }
 }

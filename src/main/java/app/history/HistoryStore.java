@@ -34,16 +34,16 @@ import x1.c_2;
  * call fails on a null reference.
  */
 public final class HistoryStore {
-  public static final HistoryStore INSTANCE;
+  public static final HistoryStore instance;
 
   public static SharedPreferences sp;
   public static final HashMap tokenCache;
 
-  public String getAgentToken() {
+  public static String getAgentToken() {
     return getToken("agent_token");
   }
 
-  public String getAdminToken() {
+  public static String getAdminToken() {
     return getToken("admin_token");
   }
 
@@ -51,7 +51,7 @@ public final class HistoryStore {
    * A null result is cached as well, so a missing or unreadable token hits preferences only once
    * per process. The synchronized methods guard the HashMap.
    */
-  public synchronized String getToken(String k) {
+  public static synchronized String getToken(String k) {
     if (tokenCache.containsKey(k)) {
       return (String) tokenCache.get(k);
     } else {
@@ -61,7 +61,7 @@ public final class HistoryStore {
     }
   }
 
-  public synchronized void storeToken(String key, String value) {
+  public static synchronized void storeToken(String key, String value) {
     try {
       // The cache is written before encryption, so if encryption throws, getToken still returns
       // value in this process.
@@ -97,7 +97,7 @@ public final class HistoryStore {
   public static void saveHistory(int blocked, List domains) {
     try {
       long now = System.currentTimeMillis();
-      Set domainSet = m_2.s0(domains);
+      Set domainSet = m_2.s0(m_2.o0(domains, 500));
       List newList = c_2.M(new HistoryItem(now, m_2.o0(domains, 500), blocked));
       List filteredOld = loadHistory();
       ArrayList fresh = new ArrayList();
@@ -227,7 +227,7 @@ public final class HistoryStore {
 
   static {
     HistoryStore historyStore = new HistoryStore();
-    INSTANCE = historyStore;
+    instance = historyStore;
     tokenCache = new HashMap();
   }
 }

@@ -45,10 +45,10 @@ public final class LazyListContent implements x4.c_2 {
         w.h_2.a(scope, new c1.f(new SafetyContent(1, this.selectedState), true, -401713947));
         w.h_2.a(scope, new c1.f(new DomainItemsLambda(this.sessionState, this.repository, this.expandedState, this.filterState, this.settings, this.toggleState, this.queryState, this.itemsState, this.countState, this.loadingState), true, 71804996));
         // Extra item, added only while queryState holds a pair.
-        final k4.f pair = (k4.f) this.queryState.getValue();
+        final kotlin.Pair pair = (kotlin.Pair) this.queryState.getValue();
         if (pair != null) {
-            final String text = (String) pair.d;
-            final boolean flag = (Boolean) pair.e;
+            final String text = (String) pair.getFirst();
+            final boolean flag = (Boolean) pair.getSecond();
             final ConnectAgentLambda connectAgentLambda = new ConnectAgentLambda(text, flag);
             w.h_2.a(scope, new c1.f(connectAgentLambda, true, -1517825421));
         }

@@ -42,8 +42,8 @@ public final class ResetStateAction implements x4.a {
                 this.$checkedState.setValue(AppStrings.localized("Pengecekan dibatalkan. Ketuk Cek sekarang untuk mencoba lagi.", "Check cancelled. Tap Check now to try again."));
                 return k4.m_2.a;
             default:
-                SharedPreferences sharedPreferences = HistoryStore.prefs;
-                // When HistoryStore.prefs is null, this fails through y4.j.j("sp") and the throw,
+                SharedPreferences sharedPreferences = HistoryStore.sp;
+                // When HistoryStore.sp is null, this fails through y4.j.j("sp") and the throw,
                 // before any state is touched.
                 if (sharedPreferences == null) {
                     y4.j.j("sp");

@@ -11,7 +11,7 @@ import app.ui.agent.v1_2;
 
 /**
  * Each instance runs one branch of c, chosen by caseIndex. The state field holds a different type
- * per branch: Boolean in 2, 5 and 6, String in 3, a List of k4.f pairs in 4, and a BlockStatus or
+ * per branch: Boolean in 2, 5 and 6, String in 3, a List of kotlin.Pair pairs in 4, and a BlockStatus or
  * null in the default branch. A state of any other type fails with ClassCastException at the cast.
  */
 public final class SafetyContent implements x4.f {
@@ -104,18 +104,18 @@ public final class SafetyContent implements x4.f {
                         // Filter values and their labels: "" is All, "0" Not blocked, "1" Blocked
                         // · alerting, "2" Done. A chip is selected when state equals its value. A
                         // state of "1" selects only the third chip; a state of "" selects All.
-                        k4.f[] filters = new k4.f[4];
+                        kotlin.Pair[] filters = new kotlin.Pair[4];
                         String all = AppStrings.localized("Semua", "All");
-                        filters[0] = new k4.f("", all);
+                        filters[0] = new kotlin.Pair("", all);
                         String notBlocked = AppStrings.localized("Belum diblokir", "Not blocked");
-                        filters[1] = new k4.f("0", notBlocked);
+                        filters[1] = new kotlin.Pair("0", notBlocked);
                         String alerting = AppStrings.localized("Diblokir · notif", "Blocked · alerting");
-                        filters[2] = new k4.f("1", alerting);
+                        filters[2] = new kotlin.Pair("1", alerting);
                         String done = AppStrings.localized("Selesai", "Done");
-                        filters[3] = new k4.f("2", done);
-                        for (k4.f filter : (List<k4.f>) l4.l_2.Q(filters)) {
-                            String value = (String) filter.d;
-                            String label = (String) filter.e;
+                        filters[3] = new kotlin.Pair("2", done);
+                        for (kotlin.Pair filter : (List<kotlin.Pair>) l4.l_2.Q(filters)) {
+                            String value = (String) filter.getFirst();
+                            String label = (String) filter.getSecond();
                             boolean selected = y4.j.a((String) state.getValue(), value);
                             boolean changed = composer.f(value);
                             Object onClick = composer.K();
@@ -145,9 +145,9 @@ public final class SafetyContent implements x4.f {
                         // Each row pairs a name with a Boolean. TRUE shows a red Blocked chip,
                         // FALSE a green Not blocked chip, and null a gray Unknown chip. An empty
                         // list emits no rows.
-                        for (k4.f row : (List<k4.f>) state.getValue()) {
-                            String name = (String) row.d;
-                            Boolean blocked = (Boolean) row.e;
+                        for (kotlin.Pair row : (List<kotlin.Pair>) state.getValue()) {
+                            String name = (String) row.getFirst();
+                            Boolean blocked = (Boolean) row.getSecond();
                             g1.i_2 alignment = g1.c_2.n;
                             u.z0_2 rowPolicy = u.y0_2.a(u.h_2.a, alignment, composer, 48);
                             int hashCode = Long.hashCode(composer.T);

@@ -30,7 +30,7 @@ import f2.LayoutKey;
 import f2.LayoutSpecs;
 import f2.MeasureKey;
 import f2.StateHolderKeys;
-import h4.NoWhenBranch;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import l4.IntRanges;
 import m.AnimatedVisibilityScope;
@@ -185,7 +185,7 @@ public final class StatusCardLambda implements TernaryFunction {
                             break;
                         }
                         default: {
-                            throw new NoWhenBranch();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     VerificationStyles.StatusBadge(label, palette, null, composer, 0);

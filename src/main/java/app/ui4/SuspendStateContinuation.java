@@ -1,7 +1,7 @@
 package app.ui4;
 
-import o4.Continuation;
-import q4.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendStateContinuation extends ContinuationImpl {
     public u0.x0_2 stateOne;

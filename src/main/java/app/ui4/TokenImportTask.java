@@ -6,8 +6,8 @@ import app.functions.ResultSupplier;
 import app.update.UpdateCoroutine;
 import app.update2.UpdateDialog;
 import app.update2.UpdateInfo;
-import i5.CoroutineScope;
-import i5.Coroutines;
+import kotlinx.coroutines.CoroutineScope;
+import i5.z_2;
 import kotlin.Unit;
 import u0.MutableState;
 
@@ -84,7 +84,7 @@ public final class TokenImportTask implements ResultSupplier {
                         // Mask 3 selects the defaults for the first two launch parameters, the
                         // context and the start mode, so the nulls passed in their place are
                         // ignored.
-                        Coroutines.launch$default(this.scope, null, new UpdateCoroutine(appContext, updateInfo, this.progress, this.importDone, mutableState, this.statusMessage, null), 3);
+                        z_2.s(this.scope, null, new UpdateCoroutine(appContext, updateInfo, this.progress, this.importDone, mutableState, this.statusMessage, null), 3);
                     }
                     return unit;
                 }

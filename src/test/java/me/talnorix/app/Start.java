@@ -26,6 +26,7 @@ public class Start {
         if (System.getProperty("tab") != null) {
             intent.putExtra("tab", System.getProperty("tab"));
         }
+        keystore.AndroidKeyStoreProvider.install();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         System.out.println("---- screen of " + activity.getClass().getName());

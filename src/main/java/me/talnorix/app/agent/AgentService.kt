@@ -76,6 +76,7 @@ class AgentService : Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        HistoryStore.sp = getSharedPreferences("linkscan", Context.MODE_PRIVATE)
         // This is the action sent by the notification's stop button; it also clears the stored on
         // flag so the agent stays off.
         if (intent?.action == "stop") {
@@ -339,7 +340,7 @@ class AgentService : Service() {
             val headers = buildMap {
                 put("Authorization", "Bearer $token")
                 put("X-Agent-Token", token)
-                HistoryStore.getString("admin_token")?.let {
+                HistoryStore.getAdminToken()?.let {
                     put("X-App-Token", it)
                 }
             }
