@@ -1,8 +1,10 @@
-// Stand-in for the R8-merged holder of kotlin.collections.CollectionsKt.listOf (and others),
-// under its shortened name; R8 merged a Compose icon cache into it too.
+// Stand-in for an R8-merged holder of kotlin-stdlib functions (CollectionsKt.listOf,
+// CollectionsKt.throwIndexOverflow, ResultKt.throwOnFailure) under its shortened name; R8 merged
+// a Compose icon cache into it too.
 package x1;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 
 public final class c_2 {
@@ -20,5 +22,10 @@ public final class c_2 {
     /** throwIndexOverflow */
     public static void S() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** throwOnFailure */
+    public static void T(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }
