@@ -5,8 +5,8 @@ import java.io.IOException;
 import org.json.JSONObject;
 
 /**
- * Carries a numeric code, a retry hint and an optional JSON body. The body is always null when
- * built from the flags constructor.
+ * Carries a numeric code, a retry hint and an optional JSON body. retryable marks an auth
+ * rejection (401): the stored admin token is dropped and the user signs in again.
  */
 public final class ApiException extends IOException {
     public final int code;
@@ -20,9 +20,12 @@ public final class ApiException extends IOException {
         this.body = body;
     }
     
-    // retryable unless bit 4 of flags is set
-    public ApiException(final int code, final int flags, final String message) {
-        this(code, message, (flags & 4) == 0, null);
+    public ApiException(final int code, final String message, final JSONObject body) {
+        this(code, message, code == 401, body);
+    }
+
+    public ApiException(final int code, final String message) {
+        this(code, message, null);
     }
     
     public final JSONObject getBody() {

@@ -16,6 +16,6 @@ public final class CancelContinuation extends ContinuationBase {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.api.me(this);
+        return this.api.fetchProfile(this);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Resumption object for loadChats. Its fields hold list, map and iterator state between
+ * Resumption object for fetchDomainStatuses. Its fields hold list, map and iterator state between
  * suspensions.
  */
 public final class ChatLoadContinuation extends ContinuationBase {
@@ -34,8 +34,8 @@ public final class ChatLoadContinuation extends ContinuationBase {
         // Sets the sign bit and leaves the low 31 bits as they were, so label is negative from
         // here on.
         this.label |= Integer.MIN_VALUE;
-        // Passes null for both arguments, so whatever loadChats needs on resume must come from
-        // this object.
-        return this.api.loadChats(null, null, this);
+        // Passes null for both arguments, so whatever fetchDomainStatuses needs on resume must
+        // come from this object.
+        return this.api.fetchDomainStatuses(null, null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class ClearContinuation extends ContinuationBase {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.api.resetAll(null, this);
+        return this.api.exchangeCode(null, this);
     }
 }

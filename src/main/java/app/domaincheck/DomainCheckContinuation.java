@@ -16,6 +16,6 @@ public final class DomainCheckContinuation extends ContinuationBase {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.api.checkDomains(false, this);
+        return this.api.fetchSkpToken(false, this);
     }
 }

@@ -18,6 +18,6 @@ public final class GroupContinuation extends ContinuationBase {
     public final Object invokeSuspend(final Object result) throws JSONException {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.api.domainDetail(null, null, null, 0, this);
+        return this.api.fetchDomains(null, null, null, 0, this);
     }
 }

@@ -25,7 +25,10 @@ object LinkCheckApi {
      */
     var skpToken: String? = null
 
-    /** Captcha yang sudah diselesaikan, yang akan disertakan saat check(). */
+    /**
+     * Captcha yang sudah diselesaikan, yang akan disertakan saat check(). It is kept until a 428
+     * asks for a new one, so the later batches of a long check still carry it.
+     */
     var captchaToken: String? = null
 
     /**
@@ -58,14 +61,14 @@ object LinkCheckApi {
      * Memanggil proxy admin: POST kalau ada body, GET kalau tidak. Token admin
      * dikirim sebagai Bearer dan juga di header X-App-Token.
      */
-    private suspend fun callApi(
+    suspend fun callApi(
         action: String,
         body: JSONObject? = null,
         params: Map<String, String> = emptyMap(),
     ): JSONObject {
         val adminToken = HistoryStore.getToken("admin_token") ?: throw ApiException(
-            code = 401,
-            message = "Belum login",
+            401,
+            "Belum login",
         )
         // Each pair starts with "&" because action is already the first parameter. Empty params
         // add nothing.
@@ -86,7 +89,7 @@ object LinkCheckApi {
                     timeoutMs = 90_000,
                     headers = headers,
                     body = body,
-                ).run()
+                ).run() as JSONObject
             }
         } catch (e: ApiException) {
             // Token admin yang sudah tidak berlaku dihapus.
@@ -102,10 +105,10 @@ object LinkCheckApi {
     /** Menukar kode login dengan token admin (PKCE). */
     suspend fun exchangeCode(code: String) {
         val verifier = HistoryStore.getToken("pkce")
-            ?: throw ApiException(code = 0, message = "Mulai lagi dari tombol Masuk di aplikasi")
+            ?: throw ApiException(0, "Mulai lagi dari tombol Masuk di aplikasi")
         val body = JSONObject().put("code", code).put("verifier", verifier)
         val res = withContext(Dispatchers.IO) {
-            BackgroundTask("/admin/api.php?action=exchange", "POST", 30_000, headers = emptyMap(), body = body).run()
+            BackgroundTask("/admin/api.php?action=exchange", "POST", 30_000, headers = emptyMap(), body = body).run() as JSONObject
         }
         // The verifier is removed before the token is read. If "token" is missing, getString
         // throws and the user must start login again.
@@ -132,18 +135,18 @@ object LinkCheckApi {
         val groups = List(groupsArr.length()) { groupsArr.getString(it) }
         val chats = List(chatsArr.length()) {
             val o = chatsArr.getJSONObject(it)
-            Chat(id = o.getString("id"), title = o.optString("title"))
+            Chat(o.getString("id"), o.optString("title"))
         }
-        return Meta(groups, chats)
+        return Meta(ArrayList(groups), ArrayList(chats))
     }
 
     suspend fun fetchProfile(): Me {
         val res = callApi("me")
         val permsArr = res.getJSONArray("perms")
         return Me(
-            email = res.getString("email"),
-            levelName = res.getJSONObject("level").optString("name"),
-            perms = List(permsArr.length()) { permsArr.getString(it) }.toSet(),
+            res.getString("email"),
+            res.getJSONObject("level").optString("name"),
+            List(permsArr.length()) { permsArr.getString(it) }.toSet(),
         )
     }
 
@@ -153,33 +156,33 @@ object LinkCheckApi {
         return List(arr.length()) {
             val o = arr.getJSONObject(it)
             Group(
-                grup = o.getString("grup"),
-                total = o.getInt("total"),
-                aman = o.getInt("aman"),
-                notif = o.getInt("notif"),
-                selesai = o.getInt("selesai"),
+                o.getString("grup"),
+                o.getInt("total"),
+                o.getInt("aman"),
+                o.getInt("notif"),
+                o.getInt("selesai"),
             )
         }
     }
 
-    suspend fun fetchDomains(query: String, groups: String, chats: String, page: Int): DomainPage {
+    suspend fun fetchDomains(query: String, ket: String, grup: String, page: Int): DomainPage {
         val res = callApi(
             "domains",
-            params = mapOf("q" to query, "ket" to groups, "grup" to chats, "page" to page.toString()),
+            params = mapOf("q" to query, "ket" to ket, "grup" to grup, "page" to page.toString()),
         )
         val arr = res.getJSONArray("rows")
         val rows = List(arr.length()) {
             val o = arr.getJSONObject(it)
             Domain(
-                id = o.getInt("id"),
-                domain = o.getString("domain"),
-                grup = if (o.isNull("grup") || o.optString("grup").isEmpty()) null else o.optString("grup"),
-                ket = o.getInt("ket"),
-                chatid = o.optString("chatid"),
-                checkedAt = if (o.isNull("checked_at")) null else o.optString("checked_at"),
+                o.getInt("id"),
+                o.getString("domain"),
+                if (o.isNull("grup") || o.optString("grup").isEmpty()) null else o.optString("grup"),
+                o.getInt("ket"),
+                o.optString("chatid"),
+                if (o.isNull("checked_at")) null else o.optString("checked_at"),
             )
         }
-        return DomainPage(rows, res.getInt("total"), res.getInt("page"), res.getInt("pages"))
+        return DomainPage(ArrayList(rows), res.getInt("total"), res.getInt("page"), res.getInt("pages"))
     }
 
     /** Cek domain lewat proxy admin: pasangan domain dan status blokir (null kalau tidak diketahui). */
@@ -250,7 +253,7 @@ object LinkCheckApi {
                 o.optString("ket").isEmpty() -> BlockStatus.SAFE
                 else -> BlockStatus.UNKNOWN
             }
-            app.domaincheck.Result(dom, status, emptyMap())
+            app.domaincheck.Result(dom, status, emptyMap<String, IspStatus>())
         }
     }
 
@@ -270,17 +273,14 @@ object LinkCheckApi {
                 fetchCheck(query, fetchSkpToken(refresh = true))
             }
         } catch (e: ApiException) {
-            // A 428 from either the first attempt or the retry becomes CaptchaRequiredException.
+            // A 428 from either the first attempt or the retry becomes VerificationRequiredException.
             // An empty sitekey is passed on when the error body is missing.
             if (e.code == 428) {
                 // Token captcha lama tidak dipakai lagi.
                 captchaToken = null
-                throw CaptchaRequiredException(e.body?.optString("sitekey").orEmpty())
+                throw VerificationRequiredException(e.body?.optString("sitekey").orEmpty())
             }
             throw e
-        } finally {
-            // Token captcha hanya dipakai untuk satu pemeriksaan.
-            captchaToken = null
         }
     }
 
@@ -298,7 +298,7 @@ object LinkCheckApi {
      * Mengambil skp-token dari tag meta di HTML talnorix.me. Token yang tersimpan
      * dipakai lagi kecuali [refresh].
      */
-    private suspend fun fetchSkpToken(refresh: Boolean): String {
+    suspend fun fetchSkpToken(refresh: Boolean): String {
         // The cached token is reused unless refresh is set. It is replaced only when a new one is
         // found in the page.
         if (!refresh) skpToken?.let { return it }
@@ -309,7 +309,7 @@ object LinkCheckApi {
                 ?.groups?.get(1)?.value
         // If no meta tag matches, the old cached token is left in place.
         return if (m != null) { skpToken = m; m } else {
-            throw ApiException(code = 0, message = AppStrings.localized(
+            throw ApiException(0, AppStrings.localized(
                 "Halaman talnorix.me tidak memberi token pengecekan",
                 "The talnorix.me page did not provide a check token",
             ))
@@ -352,10 +352,10 @@ object LinkCheckApi {
             }
         }
         return IspState(
-            online = online,
-            isps = isps,
-            results = results,
-            complete = res.optBoolean("komdigi", true),
+            online,
+            isps,
+            results,
+            res.optBoolean("komdigi", true),
         )
     }
 

@@ -18,6 +18,6 @@ public final class LoginContinuation extends ContinuationBase {
     public final Object invokeSuspend(final Object result) throws JSONException {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.api.check(null, null, this);
+        return this.api.broadcast(null, null, this);
     }
 }

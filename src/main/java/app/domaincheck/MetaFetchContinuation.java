@@ -20,6 +20,6 @@ public final class MetaFetchContinuation extends ContinuationBase {
     public final Object invokeSuspend(final Object result) throws UnsupportedEncodingException, JSONException {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.api.checkIsps(null, false, this);
+        return this.api.languageinfoIsps(null, false, this);
     }
 }

@@ -16,6 +16,6 @@ public final class ProfileContinuation extends ContinuationBase {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.api.changePassword(null, this);
+        return this.api.checkDomains(null, this);
     }
 }

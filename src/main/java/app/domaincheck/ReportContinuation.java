@@ -18,6 +18,6 @@ public final class ReportContinuation extends ContinuationBase {
     public final Object invokeSuspend(final Object result) throws JSONException {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.api.reset(null, null, null, this);
+        return this.api.addDomains(null, null, null, this);
     }
 }

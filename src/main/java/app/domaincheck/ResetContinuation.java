@@ -17,6 +17,6 @@ public final class ResetContinuation extends ContinuationBase {
         this.result = result;
         // Stores the result, sets the sign bit of label and re-enters meta with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.api.meta(this);
+        return this.api.fetchMeta(this);
     }
 }

@@ -18,6 +18,6 @@ public final class StatusContinuation extends ContinuationBase {
     public final Object invokeSuspend(final Object result) throws JSONException {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.api.groupDomains(null, null, this);
+        return this.api.domainsAction(null, null, this);
     }
 }

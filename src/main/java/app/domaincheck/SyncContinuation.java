@@ -16,6 +16,6 @@ public final class SyncContinuation extends ContinuationBase {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.api.syncDomains(null, null, null, this);
+        return this.api.callApi(null, null, null, this);
     }
 }

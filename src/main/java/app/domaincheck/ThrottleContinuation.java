@@ -16,6 +16,6 @@ public final class ThrottleContinuation extends ContinuationBase {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.api.groups(this);
+        return this.api.fetchGroups(this);
     }
 }

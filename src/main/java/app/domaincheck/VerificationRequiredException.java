@@ -6,7 +6,8 @@ public final class VerificationRequiredException extends Exception {
     public final String reason;
 
     /**
-     * The message is localized once, at construction. reason is kept separately for callers.
+     * The message is localized once, at construction. reason, the captcha sitekey of a 428 answer, is
+     * kept separately for callers.
      */
     public VerificationRequiredException(String reason) {
         super(AppStrings.localized("Verifikasi diperlukan", "Verification required"));
