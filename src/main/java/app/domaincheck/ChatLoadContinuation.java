@@ -3,7 +3,6 @@ package app.domaincheck;
 import app.continuation.ContinuationBase;
 import app.functions.BinaryFunction;
 
-import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -29,7 +28,7 @@ public final class ChatLoadContinuation extends ContinuationBase {
     }
     
     @Override
-    public final Object invokeSuspend(final Object result) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Sets the sign bit and leaves the low 31 bits as they were, so label is negative from
         // here on.

@@ -2,8 +2,6 @@ package app.domaincheck;
 
 import app.continuation.ContinuationBase;
 
-import org.json.JSONException;
-
 public final class LoginContinuation extends ContinuationBase {
     public Object result;
     public int label;
@@ -15,7 +13,7 @@ public final class LoginContinuation extends ContinuationBase {
     }
     
     @Override
-    public final Object invokeSuspend(final Object result) throws JSONException {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.api.broadcast(null, null, this);

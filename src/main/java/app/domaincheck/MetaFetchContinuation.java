@@ -2,10 +2,6 @@ package app.domaincheck;
 
 import app.continuation.ContinuationBase;
 
-import java.io.UnsupportedEncodingException;
-
-import org.json.JSONException;
-
 public final class MetaFetchContinuation extends ContinuationBase {
     public Object result;
     public int label;
@@ -17,7 +13,7 @@ public final class MetaFetchContinuation extends ContinuationBase {
     }
     
     @Override
-    public final Object invokeSuspend(final Object result) throws UnsupportedEncodingException, JSONException {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.api.languageinfoIsps(null, false, this);
