@@ -231,7 +231,7 @@ class AgentService : Service() {
                 logLine(AppStrings.localized("Gagal: ${e.message}", "Failed: ${e.message}"))
                 // Rejected credentials stop the agent and clear its on flag instead of retrying.
                 if (e.code == 401 || e.code == 403) {
-                    val adminRequired = e.responseJson()?.optBoolean("admin_required") == true
+                    val adminRequired = e.body?.optBoolean("admin_required") == true
                     state.value = state.value.copy(lastMessage = if (adminRequired) e.message else AppStrings.localized("Token agen salah/dicabut atau agen dinonaktifkan di panel.", "The agent token is wrong/revoked or the agent is disabled in the panel."))
                     updateNotification(if (adminRequired) AppStrings.localized("Berhenti: khusus admin terdaftar", "Stopped: registered admins only") else AppStrings.localized("Berhenti: token ditolak", "Stopped: token rejected"))
                     HistoryStore.setAgentOn(false)
