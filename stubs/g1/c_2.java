@@ -6,6 +6,8 @@ import android.view.Gravity;
 public final class c_2 {
     /** TopStart */
     public static final i_2 d = new i_2(Gravity.TOP | Gravity.START);
+    /** Center */
+    public static final i_2 h = new i_2(Gravity.CENTER);
     /** BottomStart */
     public static final i_2 j = new i_2(Gravity.BOTTOM | Gravity.START);
     /** Top */
@@ -14,6 +16,8 @@ public final class c_2 {
     public static final i_2 n = new i_2(Gravity.CENTER_VERTICAL);
     /** Start */
     public static final i_2 p = new i_2(Gravity.START);
+    /** CenterHorizontally */
+    public static final i_2 q = new i_2(Gravity.CENTER_HORIZONTAL);
 
     private c_2() {
     }

@@ -5,7 +5,25 @@ package o5;
 import t1.Placeholder;
 
 public final class a {
+    /** Outlined.WifiTethering, built once by its reader. */
+    public static t1.f o;
+    /** Outlined.SystemUpdate, built once by its reader. */
+    public static t1.f m_3;
+    /** Outlined.Forum, built once by its reader. */
+    public static t1.f f_2;
+    /** Outlined.AddCircleOutline, built once by its reader. */
+    public static t1.f a_2;
+
     private static t1.f search;
+    private static t1.f block;
+
+    /** Icons.Outlined.Block */
+    public static t1.f j() {
+        if (block == null) {
+            block = Placeholder.icon("Outlined.Block");
+        }
+        return block;
+    }
 
     private a() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ProgressIndicatorKt under its shortened name: a
-// horizontal ProgressBar.
+// horizontal ProgressBar, or a spinning one for the indeterminate circular indicator.
 package r0;
 
 import android.widget.ProgressBar;
@@ -17,5 +17,18 @@ public final class z3_2 {
         bar.setMax(1000);
         bar.setProgress(Math.round(((Number) k4.Fns.call(progress)).floatValue() * 1000));
         composer.emit(bar, g1.r_2.of(modifier));
+    }
+
+    /**
+     * CircularProgressIndicator(modifier, color) without progress: an indeterminate spinner (no
+     * shortened name of this call is in the files; DomainCheckScreenKt.LoadingIndicator draws it).
+     */
+    public static void circular(g1.r_2 modifier, long color, r_2 composer) {
+        ProgressBar spinner = new ProgressBar(composer.context);
+        spinner.setIndeterminate(true);
+        if (n1.r_2.given(color)) {
+            spinner.setIndeterminateTintList(android.content.res.ColorStateList.valueOf(n1.r_2.argb(color)));
+        }
+        composer.emit(spinner, g1.r_2.of(modifier));
     }
 }

@@ -329,6 +329,12 @@ public final class r_2 {
             group = box;
         }
         emit(group, n.modifier, n.children);
+        if (n.policy instanceof u.m_2) {
+            // a Box places each child by its alignment
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ((FrameLayout.LayoutParams) group.getChildAt(i).getLayoutParams()).gravity = ((u.m_2) n.policy).a_2.gravity;
+            }
+        }
     }
 
     /** Places a view in the open node (or at the top), with its modifier, holding children. */

@@ -5,8 +5,8 @@ import android.graphics.drawable.Drawable;
 
 import app.domaincheck.Group;
 import app.strings.AppStrings;
-import app.ui4.IconsKt;
-import app.ui4.StatusChipKt;
+import app.ui4.DomainCheckScreenKt;
+import app.ui4.VerificationStyles;
 import app.ui4.StatusPalette;
 
 // Several lambda bodies merged into one class; caseIndex selects the body that runs.
@@ -315,7 +315,7 @@ public final class ComposeContentLambda implements x4.f {
                     }
                     f2.i_2 setModifier = f2.k_2.d;
                     u0.b_2.u(rowModifier, composer, setModifier);
-                    IconsKt.AppIcon(AppStrings.groupIcon(), 30, 0L, 0L, composer, 48, 12);
+                    DomainCheckScreenKt.IconBadge(AppStrings.domainGroupsIcon(), 30, 0L, 0L, composer, 48, 12);
                     u.b_2.c(androidx.compose.foundation.layout.b_2.m(modifier, 10), composer);
                     String name = group.name;
                     u2.k_2 fontWeight = u2.k_2.i;
@@ -345,15 +345,15 @@ public final class ComposeContentLambda implements x4.f {
                     int doneCount = group.doneCount;
                     // Example: domainCount 1 gives "1 " followed by the localized "domain";
                     // domainCount 3 gives "3 " followed by the localized "domains".
-                    StatusChipKt.StatusChip(domainCount + " " + AppStrings.localized("domain", domainCount == 1 ? "domain" : "domains"), StatusPalette.BLUE, null, composer,
+                    VerificationStyles.StatusChip(domainCount + " " + AppStrings.localized("domain", domainCount == 1 ? "domain" : "domains"), StatusPalette.BLUE, null, composer,
                             48);
                     // The safe chip is always shown, even when safeCount is 0.
-                    StatusChipKt.StatusChip(AppStrings.localized(safeCount + " aman", safeCount + " safe"), StatusPalette.GREEN, null, composer, 48);
+                    VerificationStyles.StatusChip(AppStrings.localized(safeCount + " aman", safeCount + " safe"), StatusPalette.GREEN, null, composer, 48);
                     // Both branches open a group with different keys, and the p(false) after the
                     // if closes it. The group count stays the same whether or not the chip shows.
                     if (notificationCount > 0) {
                         composer.V(569950176);
-                        StatusChipKt.StatusChip(notificationCount + " notif", StatusPalette.RED, null, composer, 48);
+                        VerificationStyles.StatusChip(notificationCount + " notif", StatusPalette.RED, null, composer, 48);
                     } else {
                         composer.V(466108453);
                     }
@@ -362,7 +362,7 @@ public final class ComposeContentLambda implements x4.f {
                     // doneCount > 0.
                     if (doneCount > 0) {
                         composer.V(569952734);
-                        StatusChipKt.StatusChip(AppStrings.localized(doneCount + " selesai", doneCount + " done"), StatusPalette.GRAY, null, composer, 48);
+                        VerificationStyles.StatusChip(AppStrings.localized(doneCount + " selesai", doneCount + " done"), StatusPalette.GRAY, null, composer, 48);
                     } else {
                         composer.V(466108453);
                     }

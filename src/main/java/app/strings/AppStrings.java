@@ -14,6 +14,55 @@ import app.settings.LanguageSettings;
 public final class AppStrings {
     private static t1.f historyIcon;
 
+    // Material icons the screens show, each built once. The public fields are caches their readers
+    // fill (the reader builds the icon when the field is still null); the getters build their own.
+    public static t1.f shareIcon;
+    public static t1.f stopIcon;
+    public static t1.f playIcon;
+    public static t1.f batteryIcon;
+    public static t1.f checkCircleIcon;
+    public static t1.f emailIcon;
+    private static t1.f loginIcon;
+    private static t1.f linkIcon;
+    private static t1.f keyIcon;
+    private static t1.f folderIcon;
+    private static t1.f dnsIcon;
+    private static t1.f historyToggleIcon;
+
+    private static t1.f icon(t1.f cached, String name) {
+        return cached != null ? cached : t1.Placeholder.icon(name);
+    }
+
+    /** Icons.Outlined.Login */
+    public static t1.f getLoginIcon() {
+        return loginIcon = icon(loginIcon, "Outlined.Login");
+    }
+
+    /** Icons.Outlined.Link: the "Connect agent" card's icon. */
+    public static t1.f cardModifier() {
+        return linkIcon = icon(linkIcon, "Outlined.Link");
+    }
+
+    /** Icons.Outlined.Key */
+    public static t1.f permissionsIcon() {
+        return keyIcon = icon(keyIcon, "Outlined.Key");
+    }
+
+    /** Icons.Outlined.Folder */
+    public static t1.f domainGroupsIcon() {
+        return folderIcon = icon(folderIcon, "Outlined.Folder");
+    }
+
+    /** Icons.Outlined.Dns */
+    public static t1.f totalIcon() {
+        return dnsIcon = icon(dnsIcon, "Outlined.Dns");
+    }
+
+    /** Icons.Outlined.HistoryToggleOff */
+    public static t1.f previouslyBlockedIcon() {
+        return historyToggleIcon = icon(historyToggleIcon, "Outlined.HistoryToggleOff");
+    }
+
     private AppStrings() {
     }
 

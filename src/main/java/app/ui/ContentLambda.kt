@@ -5,15 +5,15 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.strings.AppStrings
-import app.data.LineStatus
+import app.domaincheck.IspStatus
 import app.domaincheck.Me
-import app.data.StatusReport
+import app.domaincheck.Result
 import app.icons.IconCache
 import app.screens.AuthState
-import app.screens.Chips
-import app.screens.Components
 import app.screens.ContextLambda
-import app.screens.PillColor
+import app.ui4.DomainCheckScreenKt
+import app.ui4.StatusPalette
+import app.ui4.VerificationStyles
 import java.io.File
 
 /**
@@ -120,7 +120,7 @@ class ContentLambda(
                         emailIcon = iconBuilder.b()
                         AppStrings.emailIcon = emailIcon
                     }
-                    Components.InfoRow(6, "Email", email, emailIcon, composer)
+                    DomainCheckScreenKt.KeyValueRow(6, "Email", email, emailIcon, composer)
                     val level = me.levelName
                     // Outlined shield icon, built once and cached
                     var shieldIcon = IconCache.shield
@@ -148,8 +148,8 @@ class ContentLambda(
                         shieldIcon = iconBuilder.b()
                         IconCache.shield = shieldIcon
                     }
-                    Components.InfoRow(6, "Level", level, shieldIcon, composer)
-                    Components.InfoRow(0, AppStrings.localized("Izin", "Permissions"), AppStrings.localized("${perms.size} fitur", "${perms.size} features"), AppStrings.permissionsIcon(), composer)
+                    DomainCheckScreenKt.KeyValueRow(6, "Level", level, shieldIcon, composer)
+                    DomainCheckScreenKt.KeyValueRow(0, AppStrings.localized("Izin", "Permissions"), AppStrings.localized("${perms.size} fitur", "${perms.size} features"), AppStrings.permissionsIcon(), composer)
                     // Row with the language label and switcher
                     val rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0f)
                     val rowPolicy = u.y0_2.a(u.h_2.a, g1.c_2.n, composer, 48)
@@ -229,15 +229,15 @@ class ContentLambda(
                     r0.g2_2.b(translateIcon, androidx.compose.foundation.layout.b_2.i(baseModifier, 18), tint, composer, 432, 0)
                     u.b_2.c(androidx.compose.foundation.layout.b_2.m(baseModifier, 8), composer)
                     val languageLabel = AppStrings.localized("Bahasa", "Language")
-                    Components.ShowText(languageLabel, LayoutWeightElement(1.0f, true), 14, composer, 384, 0)
-                    Components.LanguageSwitcher(null, false, composer, 0, 3)
+                    DomainCheckScreenKt.ShowText(languageLabel, LayoutWeightElement(1.0f, true), 14, composer, 384, 0)
+                    DomainCheckScreenKt.LanguageSwitcher(null, false, composer, 0, 3)
                     // This closes the row opened above, so the note and the button that follow sit
                     // outside the row.
                     composer.p(true)
-                    Components.ShowText(AppStrings.localized("Pengaturan lain (pengguna, level, 2FA, bot) tetap di panel web panel.example/admin.", "Other settings (users, levels, 2FA, bot) stay in the web panel at panel.example/admin."), null, 0, composer, 0, 6)
+                    DomainCheckScreenKt.ShowText(AppStrings.localized("Pengaturan lain (pengguna, level, 2FA, bot) tetap di panel web panel.example/admin.", "Other settings (users, levels, 2FA, bot) stay in the web panel at panel.example/admin."), null, 0, composer, 0, 6)
                     val outline = (composer.j(colorsLocal) as r0.w0_2).w
                     val clear = n1.r_2.h
-                    r0.q_2.g(onClick, null, false, null, r0.s_2.a(composer.j(colorsLocal) as r0.w0_2).a(clear, outline, clear, clear), null, null, Components.actionButtonContent, composer, 805306368, 494)
+                    r0.q_2.g(onClick, null, false, null, r0.s_2.a(composer.j(colorsLocal) as r0.w0_2).a(clear, outline, clear, clear), null, null, DomainCheckScreenKt.actionButtonContent, composer, 805306368, 494)
                 } else {
                     composer.Q()
                 }
@@ -250,7 +250,7 @@ class ContentLambda(
                 val composer = p2 as u0.r_2
                 val flags = p3 as Int
                 if (composer.N(flags and 1, (flags and 0x11) != 16)) {
-                    Components.ShowText(AppStrings.localized("Gunakan akun Google yang terdaftar di Admin Panel panel.example. Login dibuka di browser (termasuk 2FA), lalu otomatis kembali ke aplikasi.", "Use the Google account registered in the panel.example Admin Panel. Sign-in opens in the browser (including 2FA), then returns to the app automatically."), null, 14, composer, 384, 2)
+                    DomainCheckScreenKt.ShowText(AppStrings.localized("Gunakan akun Google yang terdaftar di Admin Panel panel.example. Login dibuka di browser (termasuk 2FA), lalu otomatis kembali ke aplikasi.", "Use the Google account registered in the panel.example Admin Panel. Sign-in opens in the browser (including 2FA), then returns to the app automatically."), null, 14, composer, 384, 2)
                     // The signed-in email wins, and fallbackEmail is read only when it is null.
                     // With both null, no chip is drawn.
                     var email = AuthState.signedInEmail.value as String?
@@ -264,7 +264,7 @@ class ContentLambda(
                         composer.V(2131514742)
                     } else {
                         composer.V(2131514743)
-                        Components.StatusChip(email, false, composer, 0, 2)
+                        DomainCheckScreenKt.StatusChip(email, false, composer, 0, 2)
                     }
                     composer.p(false)
                     // The button stays disabled while AuthState.inProgress is true.
@@ -281,8 +281,8 @@ class ContentLambda(
                         signIn = ContextLambda(act, 0, false)
                         composer.f0(signIn)
                     }
-                    r0.q_2.b(signIn as x4.a, modifier, enabled, shape, null, null, null, null, Components.signInButtonContent, composer, 805306416, 496)
-                    Components.ShowText(AppStrings.localized("Izin di aplikasi sama dengan level Anda di panel. Akses bisa dicabut di panel: Akun Saya \u2192 Perangkat aplikasi.", "App permissions match your level in the panel. Access can be revoked in the panel: My Account \u2192 App devices."), null, 0, composer, 0, 6)
+                    r0.q_2.b(signIn as x4.a, modifier, enabled, shape, null, null, null, null, DomainCheckScreenKt.signInButtonContent, composer, 805306416, 496)
+                    DomainCheckScreenKt.ShowText(AppStrings.localized("Izin di aplikasi sama dengan level Anda di panel. Akses bisa dicabut di panel: Akun Saya \u2192 Perangkat aplikasi.", "App permissions match your level in the panel. Access can be revoked in the panel: My Account \u2192 App devices."), null, 0, composer, 0, 6)
                 } else {
                     composer.Q()
                 }
@@ -290,14 +290,14 @@ class ContentLambda(
             }
             4 -> {
                 val keys = capturedA as ArrayList<*>
-                val lines = capturedB as StatusReport
+                val lines = capturedB as Result
                 val it = p1 as u.g0_2
                 val composer = p2 as u0.r_2
                 val flags = p3 as Int
                 if (composer.N(flags and 1, (flags and 0x11) != 16)) {
                     for (item in keys) {
                         val key = item as String
-                        val line = lines.lines.get(key) as LineStatus?
+                        val line = lines.isp.get(key) as IspStatus?
                         // Row with the key and its status pill
                         val rowPolicy = u.y0_2.a(u.h_2.a, g1.c_2.n, composer, 48)
                         val compositeKey = composer.T.hashCode()
@@ -317,7 +317,7 @@ class ContentLambda(
                             b1.c_2.n(compositeKey, composer, compositeKey, setKey)
                         }
                         u0.b_2.u(materialized, composer, f2.k_2.d)
-                        Chips.KeyLabel(key, 16, false, composer, 48, 4)
+                        VerificationStyles.OperatorLogo(key, 16, false, composer, 48, 4)
                         u.b_2.c(androidx.compose.foundation.layout.b_2.m(baseModifier, 4), composer)
 
                         // A key with no entry in lines still gets a row, labelled with a dash and
@@ -326,13 +326,13 @@ class ContentLambda(
                         val status = if (line != null) line.status else "offline"
                         // Unknown status strings, "offline" included, fall through to gray.
                         val color = when (status) {
-                            "ok" -> PillColor.GREEN
-                            "blocked" -> PillColor.RED
-                            "error" -> PillColor.AMBER
-                            "pending" -> PillColor.BLUE
-                            else -> PillColor.GRAY
+                            "ok" -> StatusPalette.GREEN
+                            "blocked" -> StatusPalette.RED
+                            "error" -> StatusPalette.AMBER
+                            "pending" -> StatusPalette.BLUE
+                            else -> StatusPalette.GRAY
                         }
-                        Chips.StatusPill(labText, color, null, composer, 0)
+                        VerificationStyles.StatusChip(labText, color, null, composer, 0)
                         // This closes this key's row before the next iteration opens another, so
                         // rows appear in the order of keys.
                         composer.p(true)

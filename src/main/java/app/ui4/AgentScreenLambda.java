@@ -193,7 +193,7 @@ public final class AgentScreenLambda implements x4.f {
                             // single composer.p(false) after the if. Keep that pairing when adding
                             // a branch.
                             composer.V(213918718);
-                            tint = StatusPalette.GREEN.contentColor(composer);
+                            tint = StatusPalette.GREEN.colorFor(composer);
                         } else {
                             composer.V(213919913);
                             tint = ((r0.w0_2) composer.j(r0.x0_2.a)).s;
@@ -205,13 +205,13 @@ public final class AgentScreenLambda implements x4.f {
                             StatusPalette palette = StatusPalette.GREEN;
                             // Only the running state switches background by theme; the stopped
                             // state takes its colour straight from the colour scheme.
-                            background = AppStrings.isDarkTheme(composer) ? palette.darkBackground : palette.lightBackground;
+                            background = AppStrings.isDarkTheme(composer) ? palette.accentColor : palette.mainColor;
                         } else {
                             composer.V(213923463);
                             background = ((r0.w0_2) composer.j(r0.x0_2.a)).r;
                         }
                         composer.p(false);
-                        DomainCheckScreenKt.StatusIcon(statusIcon, 52, tint, background, composer, 48, 0);
+                        DomainCheckScreenKt.IconBadge(statusIcon, 52, tint, background, composer, 48, 0);
                         // A 14-wide gap separates the icon from the text column.
                         u.b_2.c(androidx.compose.foundation.layout.b_2.m(modifier, 14), composer);
                         if (!(1.0F > 0.0)) {
@@ -260,7 +260,7 @@ public final class AgentScreenLambda implements x4.f {
                             subtitleId = "Ketuk Jalankan agen untuk mulai memantau";
                             subtitleEn = "Tap Start agent to begin monitoring";
                         }
-                        DomainCheckScreenKt.SecondaryText(AppStrings.localized(subtitleId, subtitleEn), null, 13, composer, 384, 2);
+                        DomainCheckScreenKt.ShowText(AppStrings.localized(subtitleId, subtitleEn), null, 13, composer, 384, 2);
                         composer.p(true);
                         // The chip labels "online" and "offline" are fixed and are not passed
                         // through AppStrings.localized.
@@ -291,12 +291,12 @@ public final class AgentScreenLambda implements x4.f {
                                 b1.c_2.n(operatorKeyHash, composer, operatorKeyHash, setKeyHash);
                             }
                             u0.b_2.u(operatorModifier, composer, setModifier);
-                            VerificationStyles.OperatorBadge(operator, 18, false, composer, 48, 4);
+                            VerificationStyles.OperatorLogo(operator, 18, false, composer, 48, 4);
                             u.b_2.c(androidx.compose.foundation.layout.b_2.m(modifier, 8), composer);
                             if (!(1.0F > 0.0)) {
                                 v.a.a("invalid weight; must be greater than zero");
                             }
-                            DomainCheckScreenKt.SecondaryText("Operator", new LayoutWeightElement(1.0F, true), 14, composer, 390, 0);
+                            DomainCheckScreenKt.ShowText("Operator", new LayoutWeightElement(1.0F, true), 14, composer, 390, 0);
                             // Locale.ROOT keeps the result independent of the device language. For
                             // example, "id" becomes "ID" here, whereas a Turkish locale would give
                             // a dotted capital I.
@@ -341,13 +341,13 @@ public final class AgentScreenLambda implements x4.f {
                                 networkIcon = iconBuilder.b();
                                 o3.a.o = networkIcon;
                             }
-                            DomainCheckScreenKt.InfoRow(0, networkLabel, network, networkIcon, composer);
+                            DomainCheckScreenKt.KeyValueRow(0, networkLabel, network, networkIcon, composer);
                         } else {
                             composer.V(-1537531411);
                         }
                         composer.p(false);
                         // processed is shown as plain digits, so a count of 0 displays as "0".
-                        DomainCheckScreenKt.InfoRow(0, AppStrings.localized("Domain dicek", "Domains checked"),
+                        DomainCheckScreenKt.KeyValueRow(0, AppStrings.localized("Domain dicek", "Domains checked"),
                                 String.valueOf(((AgentState) state.getValue()).processed), o3.a.j(), composer);
                         String message = ((AgentState) state.getValue()).lastMessage;
                         // With no message, no box is drawn and only the empty key pair is
@@ -356,7 +356,7 @@ public final class AgentScreenLambda implements x4.f {
                             composer.V(-1528715942);
                         } else {
                             composer.V(-1528715941);
-                            DomainCheckScreenKt.MessageBox(message, false, composer, 0, 2);
+                            DomainCheckScreenKt.StatusChip(message, false, composer, 0, 2);
                         }
                         composer.p(false);
                         boolean running = ((AgentState) state.getValue()).running;
@@ -399,7 +399,7 @@ public final class AgentScreenLambda implements x4.f {
                         // one tap hides them whatever the user then chooses.
                         if (!(Boolean) batteryExempt.getValue()) {
                             composer.V(-1528084936);
-                            DomainCheckScreenKt.SecondaryText(AppStrings.localized("Agar tidak dihentikan Android saat layar mati, izinkan DomainGuard berjalan tanpa pembatasan baterai.",
+                            DomainCheckScreenKt.ShowText(AppStrings.localized("Agar tidak dihentikan Android saat layar mati, izinkan DomainGuard berjalan tanpa pembatasan baterai.",
                                     "So Android does not stop it when the screen is off, allow DomainGuard to run without battery restrictions."),
                                     null, 0, composer, 0, 6);
                             boolean contextChanged = composer.h(context);
@@ -442,7 +442,7 @@ public final class AgentScreenLambda implements x4.f {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // The wrapper adds no state of its own. It hands the same context,
                         // launcher and states to a kind-0 instance drawn inside the Section.
-                        DomainCheckScreenKt.Section(null, null, null, null,
+                        DomainCheckScreenKt.SectionCard(null, null, null, null,
                                 c1.l_2.d(-1116791883, new AgentScreenLambda(this.context, this.permissionLauncher, this.agentState, batteryExempt, tokenSaved, 0), composer), composer, 24576, 15);
                     } else {
                         composer.Q();

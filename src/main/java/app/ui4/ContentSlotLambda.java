@@ -141,7 +141,7 @@ public final class ContentSlotLambda implements x4.f {
                 int iIntValue6 = (Integer) obj3;
                 y4.j.e(item4, "$this$item");
                 if (composer6.N(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
-                    DomainCheckScreenKt.ScreenHeader(0, AppStrings.localized("Mode agen", "Agent mode"), AppStrings.localized("Jadikan HP ini pemantau blokir lewat jaringan operator Anda", "Turn this phone into a block monitor on your operator network"), Closer.agentIcon(), composer6);
+                    DomainCheckScreenKt.HeaderCard(0, AppStrings.localized("Mode agen", "Agent mode"), AppStrings.localized("Jadikan HP ini pemantau blokir lewat jaringan operator Anda", "Turn this phone into a block monitor on your operator network"), Closer.agentIcon(), composer6);
                 } else {
                     composer6.Q();
                 }
@@ -203,7 +203,7 @@ public final class ContentSlotLambda implements x4.f {
                 int iIntValue9 = (Integer) obj3;
                 y4.j.e(item5, "$this$item");
                 if (composer9.N(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
-                    DomainCheckScreenKt.ScreenHeader(0, AppStrings.localized("Cek blokir domain", "Domain block check"), AppStrings.localized("TrustPositif Komdigi & jaringan operator, langsung dari blockwatch.example", "TrustPositif Komdigi & operator networks, straight from blockwatch.example"), Closer.domainIcon(), composer9);
+                    DomainCheckScreenKt.HeaderCard(0, AppStrings.localized("Cek blokir domain", "Domain block check"), AppStrings.localized("TrustPositif Komdigi & jaringan operator, langsung dari blockwatch.example", "TrustPositif Komdigi & operator networks, straight from blockwatch.example"), Closer.domainIcon(), composer9);
                 } else {
                     composer9.Q();
                 }
@@ -445,7 +445,7 @@ public final class ContentSlotLambda implements x4.f {
                 if (composer15.N(iIntValue15 & 1, (iIntValue15 & 17) != 16)) {
                     // The header and the empty state in variant 16 both use
                     // AppStrings.getHistoryIcon(), so they always show the same icon.
-                    DomainCheckScreenKt.ScreenHeader(0, AppStrings.localized("Riwayat", "History"), AppStrings.localized("Hanya tersimpan di HP ini. Ketuk untuk mengecek ulang.", "Stored on this phone only. Tap to check again."), AppStrings.getHistoryIcon(), composer15);
+                    DomainCheckScreenKt.HeaderCard(0, AppStrings.localized("Riwayat", "History"), AppStrings.localized("Hanya tersimpan di HP ini. Ketuk untuk mengecek ulang.", "Stored on this phone only. Tap to check again."), AppStrings.getHistoryIcon(), composer15);
                 } else {
                     composer15.Q();
                 }

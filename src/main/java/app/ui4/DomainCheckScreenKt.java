@@ -2,6 +2,13 @@ package app.ui4;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
+import app.history.HistoryStore;
+import app.ui.agent.AgentScreenContent;
+import app.settings.LanguageSettings;
+import app.strings.AppStrings;
+
 import u0.q1_2;
 import u0.r_2;
 
@@ -91,6 +98,468 @@ public final class DomainCheckScreenKt {
     }
 
     // ---- Shared pieces ----
+
+    // The composable lambdas the screens read (ComposableSingletons): each is a case of a merged
+    // lambda class, by its receiver and what it draws.
+    /** Check: the header item. */
+    public static final c1.f topItem = new c1.f(new ContentSlotLambda(8), false, 1045617366);
+    /** Check: the space after the last item. */
+    public static final c1.f bottomItem = new c1.f(new ContentSlotLambda(1), false, -1360845101);
+    /** Check: "Copy blocked" (FilledTonalButton). */
+    public static final c1.f cachedLambda53 = new c1.f(new ContentSlotLambda(11), false, -1867328157);
+    /** Check: "Share" (FilledTonalButton). */
+    public static final c1.f cachedLambda54 = new c1.f(new ContentSlotLambda(12), false, 1325812466);
+    /** History: "Clear all" (TextButton). */
+    public static final c1.f cachedLambda51 = new c1.f(new ContentSlotLambda(15), false, 1950163011);
+    /** History: the empty state (Section content). */
+    public static final c1.f plainCardContent = new c1.f(new ContentSlotLambda(16), false, -394873554);
+    /** Admin statistics: the space after the last item. */
+    public static final c1.f AgentCountResult = new c1.f(new ContentSlotLambda(4), false, 1592611045);
+    /** Admin statistics: loading. */
+    public static final c1.f AgentActions1 = new c1.f(new AgentScreenContent(9), false, -1288451227);
+    /** Admin operators: loading. */
+    public static final c1.f AgentActions2 = new c1.f(new AgentScreenContent(11), false, 806147772);
+    /** Admin: "Try again" after an error (TextButton), both forms. */
+    public static final c1.f cachedLambda03 = new c1.f(new AgentScreenContent(8), false, -1549281934);
+    public static final c1.f cachedLambda25 = new c1.f(new AgentScreenContent(12), false, 520387401);
+    /** Admin domains: the search field's placeholder and the "Search" button. */
+    public static final c1.f cachedLambda06 = new c1.f(new LabelLambda(3), false, -1009433219);
+    public static final c1.f cachedLambda07 = new c1.f(new AgentScreenContent(17), false, 1771262624);
+    /** Admin domains: "+ Add" and "Load more". */
+    public static final c1.f addButtonContent = new c1.f(new AgentScreenContent(18), false, -130786425);
+    public static final c1.f loadMoreButtonContent = new c1.f(new AgentScreenContent(19), false, 1228730606);
+    /** Admin domains: the selection menu's entries. */
+    public static final c1.f cachedLambda8 = new c1.f(new LabelLambda(4), false, 1614093071);
+    public static final c1.f cachedLambda9 = new c1.f(new LabelLambda(6), false, -1411806318);
+    public static final c1.f cachedLambda10 = new c1.f(new LabelLambda(7), false, 2111247857);
+    public static final c1.f cachedLambda11 = new c1.f(new LabelLambda(1), false, -886599380);
+    public static final c1.f cachedLambda12 = new c1.f(new LabelLambda(5), false, 408921679);
+    public static final c1.f cachedLambda13 = new c1.f(new LabelLambda(8), false, -1592024334);
+    /** Admin domains: the delete dialog's "Delete" (red) and "Cancel" (TextButton). */
+    public static final c1.f cached_lambda_16 = new c1.f(new AgentScreenContent(20), false, -1210577555);
+    public static final c1.f cachedLambda19 = new c1.f(new AgentScreenContent(21), false, 1996313700);
+    /** Admin: the add-domains field's label and the manual check field's placeholder. */
+    public static final c1.f cachedLambda21 = new c1.f(new LabelLambda(0), false, -1955813157);
+    public static final c1.f cachedLambda28 = new c1.f(new LabelLambda(11), false, 177480130);
+    /** Admin account: "Sign in with panel account" (Button) and "Sign out of the app" (OutlinedButton). */
+    public static final c1.f signInButtonContent = new c1.f(new AgentScreenContent(6), false, -1638047739);
+    public static final c1.f actionButtonContent = new c1.f(new AgentScreenContent(14), false, 1185493036);
+    /** Agent: the header item, the notes card item and the notes (Section content). */
+    public static final c1.f cachedLambda37 = new c1.f(new AgentScreenContent(23), false, -704136695);
+    public static final c1.f cachedLambda46 = new c1.f(new ContentSlotLambda(0), false, 434620313);
+    public static final c1.f notesContent = new c1.f(new AgentScreenContent(29), false, -1125719888);
+    /** Agent: the token field's placeholder and "Save token" (Button). */
+    public static final c1.f cachedLambda38 = new c1.f(new LabelLambda(10), false, 1313322560);
+    public static final c1.f cachedLambda39 = new c1.f(new AgentScreenContent(24), false, -1052519905);
+    /** Agent: "Stop agent", "Start agent", "Allow running in background", "Remove token from this phone". */
+    public static final c1.f runningButtonContent = new c1.f(new AgentScreenContent(25), false, 367432254);
+    public static final c1.f stoppedButtonContent = new c1.f(new AgentScreenContent(26), false, -1766413083);
+    public static final c1.f batteryButtonContent = new c1.f(new AgentScreenContent(27), false, 1462919756);
+    public static final c1.f tokenButtonContent = new c1.f(new AgentScreenContent(28), false, -323478445);
+
+    /** The colour scheme provided around the caller. */
+    private static w0_2 scheme(r_2 composer) {
+        return (w0_2) composer.j(x0_2.a);
+    }
+
+    /**
+     * Opens a layout node (a Column, Row or Box, by its measure policy) with modifier; the caller
+     * emits its children and closes it with p(true).
+     */
+    private static void startNode(Object policy, g1.r_2 modifier, r_2 composer) {
+        int keyHash = Long.hashCode(composer.T);
+        u0.l1_2 locals = composer.l();
+        g1.r_2 materialized = g1.a.c(modifier, composer);
+        f2.l_2.a_2.getClass();
+        f2.j factory = f2.k_2.b;
+        composer.Y();
+        if (composer.S) {
+            composer.k(factory);
+        } else {
+            composer.i0();
+        }
+        u0.b_2.u(policy, composer, f2.k_2.f);
+        u0.b_2.u(locals, composer, f2.k_2.e);
+        if (composer.S || !y4.j.a(composer.K(), keyHash)) {
+            b1.c_2.n(keyHash, composer, keyHash, f2.k_2.g);
+        }
+        u0.b_2.u(materialized, composer, f2.k_2.d);
+    }
+
+    /** Text(text, modifier, color, fontSize = sp, fontWeight, maxLines); 0 leaves color, size and lines at their defaults. */
+    private static void text(String text, g1.r_2 modifier, long color, int sp, u2.k_2 weight, int maxLines, r_2 composer) {
+        int defaults = 262142 & ~(modifier != null ? 2 : 0) & ~(color != 0L ? 4 : 0) & ~(sp != 0 ? 16 : 0)
+                & ~(weight != null ? 64 : 0) & ~(maxLines != 0 ? 16384 : 0);
+        r0.s5_2.b(text, modifier, color, sp != 0 ? l4.w_2.E(sp) : 0L, weight, null, 0L, null, 0L, 0, false, maxLines, 0, null,
+                composer, 0, 0, defaults);
+    }
+
+    /**
+     * A card section: an optional header row (icon badge, title, trailing content) above content,
+     * drawn in a ColumnScope. Nulls (or default bits) leave out the title, icon and trailing part.
+     */
+    public static final void SectionCard(String title, g1.r_2 modifier, t1.f icon, Function2 trailing, c1.f content,
+                                         r_2 composer, int changed, int defaults) {
+        composer = composer.W(-1420315962);
+        if (composer.N(changed & 1, true)) {
+            String shownTitle = (defaults & 1) != 0 ? null : title;
+            t1.f shownIcon = (defaults & 4) != 0 ? null : icon;
+            Function2 shownTrailing = (defaults & 8) != 0 ? null : trailing;
+            g1.o_2 plain = g1.o_2.a;
+            g1.r_2 card = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.c(
+                    (defaults & 2) != 0 ? plain : g1.r_2.of(modifier), 1.0f), scheme(composer).p, null);
+            startNode(u.n_2.a(u.h_2.g(12), g1.c_2.p, composer, 6), androidx.compose.foundation.layout.a.h(card, 16), composer);
+            if (shownTitle != null) {
+                composer.V(-295318466);
+                startNode(u.y0_2.a(u.h_2.a, g1.c_2.n, composer, 48), androidx.compose.foundation.layout.b_2.c(plain, 1.0f), composer);
+                if (shownIcon != null) {
+                    composer.V(-1492072192);
+                    IconBadge(shownIcon, 32, 0L, 0L, composer, 48, 12);
+                    u.b_2.c(androidx.compose.foundation.layout.b_2.m(plain, 10), composer);
+                } else {
+                    composer.V(-1494798146);
+                }
+                composer.p(false);
+                text(shownTitle, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0L, 16, u2.k_2.j_2, 0, composer);
+                if (shownTrailing != null) {
+                    composer.V(-1017956308);
+                    k4.Fns.call(shownTrailing, composer, 0);
+                } else {
+                    composer.V(-1491874475);
+                }
+                composer.p(false);
+                composer.p(true);
+            } else {
+                composer.V(-297944259);
+            }
+            composer.p(false);
+            content.c(u.p_2.INSTANCE, composer, 6);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentLambda(title, modifier, icon, trailing, content, changed, defaults);
+        }
+    }
+
+    /** Muted body text; the size (sp) defaults to 13. */
+    public static final void ShowText(String text, g1.r_2 modifier, int sizeSp, r_2 composer, int changed, int defaults) {
+        composer = composer.W(1707946713);
+        if (composer.N(changed & 1, true)) {
+            g1.r_2 shownModifier = (defaults & 2) != 0 ? null : modifier;
+            int size = (defaults & 4) != 0 || sizeSp == 0 ? 13 : sizeSp;
+            text(text, shownModifier, scheme(composer).s, size, null, 0, composer);
+        } else {
+            composer.Q();
+        }
+        q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SettingsRowContent(text, modifier, sizeSp, changed, defaults);
+        }
+    }
+
+    /** A heading line over the list item it starts. The flag (defaulted by every caller) is not drawn. */
+    public static final void SectionHeader(String text, boolean flag, r_2 composer, int changed, int defaults) {
+        composer = composer.W(-1011549634);
+        if (composer.N(changed & 1, true)) {
+            text(text, androidx.compose.foundation.layout.a.j(g1.o_2.a, 0.0f, 4.0f, 1), 0L, 15, u2.k_2.j_2, 0, composer);
+        } else {
+            composer.Q();
+        }
+        q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (x4.e_2) (c, f) -> {
+                SectionHeader(text, flag, (r_2) c, u0.b_2.w(changed | 1), defaults);
+                return k4.m_2.a;
+            };
+        }
+    }
+
+    /** A message box: the message on a red (error) or blue (notice) background. */
+    public static final void StatusChip(String message, boolean isError, r_2 composer, int changed, int defaults) {
+        composer = composer.W(-1928402175);
+        if (composer.N(changed & 1, true)) {
+            StatusPalette palette = (defaults & 2) == 0 && isError ? StatusPalette.RED : StatusPalette.BLUE;
+            long background = AppStrings.isDarkTheme(composer) ? palette.accentColor : palette.mainColor;
+            g1.r_2 box = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.b_2.c(g1.o_2.a, 1.0f), background, null), 12);
+            text(message, box, palette.colorFor(composer), 14, null, 0, composer);
+        } else {
+            composer.Q();
+        }
+        q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextLambda(message, isError, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * An icon centred in a square badge of sizeDp; tint and background default to the primary
+     * colour on the primary container.
+     */
+    public static final void IconBadge(t1.f icon, int sizeDp, long tint, long background, r_2 composer, int changed,
+                                       int defaults) {
+        composer = composer.W(1180546107);
+        if (composer.N(changed & 1, true)) {
+            w0_2 colors = scheme(composer);
+            int size = (defaults & 2) != 0 ? 40 : sizeDp;
+            long iconTint = (defaults & 4) != 0 ? colors.a : tint;
+            long badge = (defaults & 8) != 0 ? colors.c : background;
+            g1.r_2 square = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.i(g1.o_2.a, size), badge, null);
+            startNode(u.j.d(g1.c_2.h, false), square, composer);
+            r0.g2_2.b(icon, androidx.compose.foundation.layout.b_2.i(g1.o_2.a, size * 0.55f), iconTint, composer, 0, 0);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ChecksFieldContent(icon, sizeDp, tint, background, changed, defaults);
+        }
+    }
+
+    /** Icon, label and value in one row. */
+    public static final void KeyValueRow(int changed, String label, String value, t1.f icon, r_2 composer) {
+        composer = composer.W(-1204624163);
+        if (composer.N(changed & 1, true)) {
+            w0_2 colors = scheme(composer);
+            g1.o_2 plain = g1.o_2.a;
+            startNode(u.y0_2.a(u.h_2.a, g1.c_2.n, composer, 48), androidx.compose.foundation.layout.b_2.c(plain, 1.0f), composer);
+            r0.g2_2.b(icon, androidx.compose.foundation.layout.b_2.i(plain, 18), colors.s, composer, 0, 0);
+            u.b_2.c(androidx.compose.foundation.layout.b_2.m(plain, 10), composer);
+            text(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), colors.s, 14, null, 0, composer);
+            text(value, null, 0L, 14, u2.k_2.j_2, 0, composer);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextRowContent(label, value, icon, changed, 0);
+        }
+    }
+
+    /** A screen's header: its icon badge beside the title and a muted subtitle. */
+    public static final void HeaderCard(int changed, String title, String subtitle, t1.f icon, r_2 composer) {
+        composer = composer.W(2063154035);
+        if (composer.N(changed & 1, true)) {
+            g1.o_2 plain = g1.o_2.a;
+            startNode(u.y0_2.a(u.h_2.a, g1.c_2.n, composer, 48),
+                    androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b_2.c(plain, 1.0f), 0.0f, 8.0f, 1), composer);
+            IconBadge(icon, 48, 0L, 0L, composer, 48, 12);
+            u.b_2.c(androidx.compose.foundation.layout.b_2.m(plain, 12), composer);
+            startNode(u.n_2.a(u.h_2.g(2), g1.c_2.p, composer, 0), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), composer);
+            text(title, null, 0L, 22, u2.k_2.j_2, 0, composer);
+            ShowText(subtitle, null, 0, composer, 0, 6);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextRowContent(title, subtitle, icon, changed, 1);
+        }
+    }
+
+    /** What an empty list shows: an icon, a title and a hint, centred. */
+    public static final void EmptyState(int changed, String title, String message, t1.f icon, r_2 composer) {
+        composer = composer.W(-1598713020);
+        if (composer.N(changed & 1, true)) {
+            w0_2 colors = scheme(composer);
+            g1.r_2 column = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b_2.c(g1.o_2.a, 1.0f), 16);
+            startNode(u.n_2.a(u.h_2.g(8), g1.c_2.q, composer, 48), column, composer);
+            IconBadge(icon, 56, colors.s, colors.r, composer, 48, 0);
+            text(title, null, 0L, 16, u2.k_2.j_2, 0, composer);
+            ShowText(message, null, 0, composer, 0, 6);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (x4.e_2) (c, f) -> {
+                EmptyState(u0.b_2.w(changed | 1), title, message, icon, (r_2) c);
+                return k4.m_2.a;
+            };
+        }
+    }
+
+    /** The space left at the end of a list. */
+    public static final void ListSpacer(int changed, r_2 composer) {
+        composer = composer.W(-306201858);
+        if (composer.N(changed & 1, changed != 0)) {
+            u.b_2.c(androidx.compose.foundation.layout.b_2.d(g1.o_2.a, 24), composer);
+        } else {
+            composer.Q();
+        }
+        q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (x4.e_2) (c, f) -> {
+                ListSpacer(u0.b_2.w(changed | 1), (r_2) c);
+                return k4.m_2.a;
+            };
+        }
+    }
+
+    /** A spinner, centred, while something loads. */
+    public static final void LoadingIndicator(int changed, r_2 composer) {
+        composer = composer.W(-1155012487);
+        if (composer.N(changed & 1, changed != 0)) {
+            g1.r_2 box = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b_2.c(g1.o_2.a, 1.0f), 16);
+            startNode(u.j.d(g1.c_2.h, false), box, composer);
+            r0.z3_2.circular(androidx.compose.foundation.layout.b_2.i(g1.o_2.a, 28), scheme(composer).a, composer);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (x4.e_2) (c, f) -> {
+                LoadingIndicator(u0.b_2.w(changed | 1), (r_2) c);
+                return k4.m_2.a;
+            };
+        }
+    }
+
+    /** A small dot: green while online, grey otherwise. */
+    public static final void StatusDot(boolean online, r_2 composer, int changed) {
+        composer = composer.W(1554720343);
+        if (composer.N(changed & 1, true)) {
+            long color = (online ? StatusPalette.GREEN : StatusPalette.GRAY).colorFor(composer);
+            u.b_2.c(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.i(g1.o_2.a, 8), color, null), composer);
+        } else {
+            composer.Q();
+        }
+        q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FlagContent(changed, online);
+        }
+    }
+
+    /**
+     * A count card: icon and label over the value, in the palette's colours (neutral when null),
+     * highlighted while selected; tapping it runs onClick.
+     */
+    public static final void StatCard(String value, String label, t1.f icon, StatusPalette palette, g1.r_2 modifier,
+                                      boolean selected, x4.a onClick, r_2 composer, int changed, int defaults) {
+        composer = composer.W(-1771434311);
+        if (composer.N(changed & 1, true)) {
+            w0_2 colors = scheme(composer);
+            boolean dark = AppStrings.isDarkTheme(composer);
+            long accent = palette != null ? palette.colorFor(composer) : colors.a;
+            long background = !selected ? colors.r : palette != null ? (dark ? palette.accentColor : palette.mainColor) : colors.c;
+            g1.r_2 card = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.d(
+                    androidx.compose.foundation.a.b(g1.r_2.of(modifier), background, null), null, onClick, 15), 12);
+            startNode(u.n_2.a(u.h_2.g(4), g1.c_2.p, composer, 0), card, composer);
+            startNode(u.y0_2.a(u.h_2.a, g1.c_2.n, composer, 48), null, composer);
+            r0.g2_2.b(icon, androidx.compose.foundation.layout.b_2.i(g1.o_2.a, 16), accent, composer, 0, 0);
+            u.b_2.c(androidx.compose.foundation.layout.b_2.m(g1.o_2.a, 6), composer);
+            text(label, null, colors.s, 12, null, 1, composer);
+            composer.p(true);
+            text(value, null, accent, 22, u2.k_2.j_2, 0, composer);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (x4.e_2) (c, f) -> {
+                StatCard(value, label, icon, palette, modifier, selected, onClick, (r_2) c, u0.b_2.w(changed | 1), defaults);
+                return k4.m_2.a;
+            };
+        }
+    }
+
+    /**
+     * A check source's on/off chip (Komdigi or an operator): tapping it flips AppState.selected for
+     * "komdigi", else the operator's entry in AppState.filterMode.
+     */
+    public static final void SettingToggle(String key, String label, boolean enabled, r_2 composer, int changed) {
+        composer = composer.W(-1266398529);
+        if (composer.N(changed & 1, true)) {
+            x4.a onClick = () -> {
+                if ("komdigi".equals(key)) {
+                    AppState.selected.setValue(!enabled);
+                } else {
+                    java.util.Map<Object, Object> modes = new java.util.LinkedHashMap<>((java.util.Map<?, ?>) AppState.filterMode.getValue());
+                    modes.put(key, !enabled);
+                    AppState.filterMode.setValue(modes);
+                }
+                return k4.m_2.a;
+            };
+            r0.t0_2.b(enabled, onClick, c1.l_2.d(-1380318436, (x4.e_2) (c, f) -> {
+                text(label, null, 0L, 0, null, 0, (r_2) c);
+                return k4.m_2.a;
+            }, composer), null, false, null, null, null, null, composer, 384);
+        } else {
+            composer.Q();
+        }
+        q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (x4.e_2) (c, f) -> {
+                SettingToggle(key, label, enabled, (r_2) c, u0.b_2.w(changed | 1));
+                return k4.m_2.a;
+            };
+        }
+    }
+
+    /**
+     * The language choice, Indonesian or English: a chip for each; tapping one stores it
+     * (LanguageSettings.set) and every localized text is drawn again in it. The flag (defaulted by
+     * every caller) is not drawn.
+     */
+    public static final void LanguageSwitcher(g1.r_2 modifier, boolean flag, r_2 composer, int changed, int defaults) {
+        composer = composer.W(-467719093);
+        if (composer.N(changed & 1, true)) {
+            String current = (String) LanguageSettings.language.getValue();
+            startNode(u.y0_2.a(u.h_2.g(6), g1.c_2.n, composer, 54), (defaults & 1) != 0 ? g1.o_2.a : g1.r_2.of(modifier), composer);
+            for (String[] choice : new String[][]{{"id", "ID"}, {"en", "EN"}}) {
+                composer.V(-1060453420);
+                String lang = choice[0];
+                r0.t0_2.b(lang.equals(current), (x4.a) () -> {
+                    LanguageSettings.set(HistoryStore.sp, lang);
+                    return k4.m_2.a;
+                }, c1.l_2.d(1523080795, (x4.e_2) (c, f) -> {
+                    text(choice[1], null, 0L, 0, null, 0, (r_2) c);
+                    return k4.m_2.a;
+                }, composer), null, false, null, null, null, null, composer, 384);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextLambda(modifier, flag, changed, defaults, 2);
+        }
+    }
+
+    /** The app's header: its icon and name. */
+    public static final void AppHeader(int changed, r_2 composer) {
+        composer = composer.W(1349705398);
+        if (composer.N(changed & 1, changed != 0)) {
+            g1.o_2 plain = g1.o_2.a;
+            startNode(u.y0_2.a(u.h_2.a, g1.c_2.n, composer, 48),
+                    androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b_2.c(plain, 1.0f), 0.0f, 8.0f, 1), composer);
+            IconBadge(app.icons.Closer.domainIcon(), 40, 0L, 0L, composer, 48, 12);
+            u.b_2.c(androidx.compose.foundation.layout.b_2.m(plain, 12), composer);
+            text("LinkScan", null, 0L, 22, u2.k_2.j_2, 0, composer);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (x4.e_2) (c, f) -> {
+                AppHeader(u0.b_2.w(changed | 1), (r_2) c);
+                return k4.m_2.a;
+            };
+        }
+    }
 
     /** A row of small chips, one per item. */
     public static final void ChipRow(List items, r_2 composer, int changed) {

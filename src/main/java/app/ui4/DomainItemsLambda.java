@@ -231,8 +231,8 @@ public final class DomainItemsLambda implements Function3 {
                             composer.p(true);
                             // Status 1 maps to RED and 2 to GRAY. Every other value, including
                             // unknown ones, maps to GREEN.
-                            Badges.Badge(Badges.statusLabel(status),
-                                    status != 1 ? status != 2 ? BadgeColor.GREEN : BadgeColor.GRAY : BadgeColor.RED,
+                            VerificationStyles.StatusChip(Badges.statusLabel(status),
+                                    status != 1 ? status != 2 ? StatusPalette.GREEN : StatusPalette.GRAY : StatusPalette.RED,
                                     null, composer, 0);
                             composer.p(true);
                             index = nextIndex;

@@ -105,8 +105,8 @@ public final class OperatorStatusLambda implements Function3 {
                                 JSONObject onlineFlags = this.onlineFlags;
                                 // optBoolean gives false for a missing entry, so such an operator
                                 // shows "offline" in GRAY.
-                                Badges.Badge(onlineFlags.optBoolean(str) ? "online" : "offline",
-                                        onlineFlags.optBoolean(str) ? BadgeColor.GREEN : BadgeColor.GRAY, null,
+                                VerificationStyles.StatusChip(onlineFlags.optBoolean(str) ? "online" : "offline",
+                                        onlineFlags.optBoolean(str) ? StatusPalette.GREEN : StatusPalette.GRAY, null,
                                         composer2, 0);
                                 composer2.p(true);
                             }

@@ -43,7 +43,7 @@ public final class SafetyContent implements x4.f {
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         // The nested content is case 4 with the same state, so here state must be
                         // the row list that case 4 iterates.
-                        DomainCheckScreenKt.Section(null, null, null, null,
+                        DomainCheckScreenKt.SectionCard(null, null, null, null,
                                 c1.l_2.d(2119849216, new SafetyContent(4, state), composer), composer, 24576, 15);
                     } else {
                         composer.Q();

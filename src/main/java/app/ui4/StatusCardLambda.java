@@ -160,7 +160,7 @@ public final class StatusCardLambda implements TernaryFunction {
                             throw new NoWhenBranchMatchedException();
                         }
                     }
-                    VerificationStyles.StatusBadge(label, palette, null, composer, 0);
+                    VerificationStyles.StatusChip(label, palette, null, composer, 0);
                     composer.p(true);
                     // The chip row is drawn only for a non-empty list. The two branches use
                     // different group keys, so switching between them replaces the content instead

@@ -3,9 +3,9 @@ package app.ui.agent;
 import app.ui4.AppState;
 import app.ui4.DomainCheckScreenKt;
 import app.ui4.PreferenceStore;
-import app.update2.UpdateCheck;
+import app.update2.UpdateChecker;
 import app.strings.AppStrings;
-import icons.Closer;
+import app.icons.Closer;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -149,14 +149,14 @@ public final class AgentScreenContent implements x4.f {
                 break;
             }
             case 5: {
-                UpdateCheck updateCheck = UpdateCheck.INSTANCE;
+                UpdateChecker updateCheck = UpdateChecker.INSTANCE;
                 u0.r_2 composer = (u0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 y4.j.e((u.a1_2) receiver, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    // The Boolean is unboxed into a primitive, so UpdateCheck.checking must hold a
+                    // The Boolean is unboxed into a primitive, so UpdateChecker.checking must hold a
                     // non-null value whenever this label is drawn.
-                    boolean checking = (Boolean) UpdateCheck.checking.getValue();
+                    boolean checking = (Boolean) UpdateChecker.checking.getValue();
                     // Both language variants switch together on checking. This label also passes
                     // an explicit value through l4.w_2.E(12), which the other button labels leave
                     // at default.
@@ -174,11 +174,11 @@ public final class AgentScreenContent implements x4.f {
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // Icon, spacer and label are emitted in this order. The icon size (20) and
                     // spacer (8) match indices 25 and 26.
-                    r0.g2_2.b(AppStrings.loginIcon(), androidx.compose.foundation.layout.b_2.i(fillModifier, 20), 0L, composer, 432, 8);
+                    r0.g2_2.b(AppStrings.getLoginIcon(), androidx.compose.foundation.layout.b_2.i(fillModifier, 20), 0L, composer, 432, 8);
                     u.b_2.c(androidx.compose.foundation.layout.b_2.m(fillModifier, 8), composer);
                     // The label text is driven by PreferenceStore.expanded. As with index 5, a
                     // null value would fail on unboxing.
-                    boolean connecting = (Boolean) PreferenceStore.expanded.getValue();
+                    boolean connecting = (Boolean) PreferenceStore.expanded$delegate.getValue();
                     r0.s5_2.b(AppStrings.localized(connecting ? "Menghubungkan\u2026" : "Masuk dengan akun panel", connecting ? "Connecting\u2026" : "Sign in with panel account"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
