@@ -9,8 +9,16 @@ public final class a {
     private a() {
     }
 
-    /** background(color, shape): the shape is not drawn. */
+    /** background(color, shape): a rounded shape (its corner radius in dp, a Float) rounds the corners. */
     public static r_2 b(r_2 modifier, long color, Object shape) {
+        if (shape instanceof Float) {
+            return r_2.of(modifier).then(v -> {
+                android.graphics.drawable.GradientDrawable rounded = new android.graphics.drawable.GradientDrawable();
+                rounded.setColor(n1.r_2.argb(color));
+                rounded.setCornerRadius(r_2.px(v, (Float) shape));
+                v.setBackground(rounded);
+            });
+        }
         return r_2.of(modifier).then(v -> v.setBackground(new ColorDrawable(n1.r_2.argb(color))));
     }
 

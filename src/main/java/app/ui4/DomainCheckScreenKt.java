@@ -162,6 +162,11 @@ public final class DomainCheckScreenKt {
         return (w0_2) composer.j(x0_2.a);
     }
 
+    /** The shapes provided around the caller. */
+    private static r0.p4_2 shapes(r_2 composer) {
+        return (r0.p4_2) composer.j(r0.q4_2.a);
+    }
+
     /**
      * Opens a layout node (a Column, Row or Box, by its measure policy) with modifier; the caller
      * emits its children and closes it with p(true).
@@ -207,7 +212,7 @@ public final class DomainCheckScreenKt {
             Function2 shownTrailing = (defaults & 8) != 0 ? null : trailing;
             g1.o_2 plain = g1.o_2.a;
             g1.r_2 card = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.c(
-                    (defaults & 2) != 0 ? plain : g1.r_2.of(modifier), 1.0f), scheme(composer).p, null);
+                    (defaults & 2) != 0 ? plain : g1.r_2.of(modifier), 1.0f), scheme(composer).p, shapes(composer).c);
             startNode(u.n_2.a(u.h_2.g(12), g1.c_2.p, composer, 6), androidx.compose.foundation.layout.a.h(card, 16), composer);
             if (shownTitle != null) {
                 composer.V(-295318466);
@@ -284,7 +289,7 @@ public final class DomainCheckScreenKt {
             StatusPalette palette = (defaults & 2) == 0 && isError ? StatusPalette.RED : StatusPalette.BLUE;
             long background = AppStrings.isDarkTheme(composer) ? palette.accentColor : palette.mainColor;
             g1.r_2 box = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.b_2.c(g1.o_2.a, 1.0f), background, null), 12);
+                    androidx.compose.foundation.layout.b_2.c(g1.o_2.a, 1.0f), background, shapes(composer).b), 12);
             text(message, box, palette.colorFor(composer), 14, null, 0, composer);
         } else {
             composer.Q();
@@ -307,7 +312,7 @@ public final class DomainCheckScreenKt {
             int size = (defaults & 2) != 0 ? 40 : sizeDp;
             long iconTint = (defaults & 4) != 0 ? colors.a : tint;
             long badge = (defaults & 8) != 0 ? colors.c : background;
-            g1.r_2 square = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.i(g1.o_2.a, size), badge, null);
+            g1.r_2 square = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.i(g1.o_2.a, size), badge, shapes(composer).c);
             startNode(u.j.d(g1.c_2.h, false), square, composer);
             r0.g2_2.b(icon, androidx.compose.foundation.layout.b_2.i(g1.o_2.a, size * 0.55f), iconTint, composer, 0, 0);
             composer.p(true);
@@ -452,7 +457,7 @@ public final class DomainCheckScreenKt {
             long accent = palette != null ? palette.colorFor(composer) : colors.a;
             long background = !selected ? colors.r : palette != null ? (dark ? palette.accentColor : palette.mainColor) : colors.c;
             g1.r_2 card = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.d(
-                    androidx.compose.foundation.a.b(g1.r_2.of(modifier), background, null), null, onClick, 15), 12);
+                    androidx.compose.foundation.a.b(g1.r_2.of(modifier), background, shapes(composer).c), null, onClick, 15), 12);
             startNode(u.n_2.a(u.h_2.g(4), g1.c_2.p, composer, 0), card, composer);
             startNode(u.y0_2.a(u.h_2.a, g1.c_2.n, composer, 48), null, composer);
             r0.g2_2.b(icon, androidx.compose.foundation.layout.b_2.i(g1.o_2.a, 16), accent, composer, 0, 0);

@@ -46,7 +46,7 @@ public final class VerificationStyles {
         composer = composer.W(-871532167);
         if (composer.N(changed & 1, true)) {
             long background = AppStrings.isDarkTheme(composer) ? palette.accentColor : palette.mainColor;
-            g1.r_2 pill = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(g1.r_2.of(modifier), background, null), 10, 3);
+            g1.r_2 pill = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(g1.r_2.of(modifier), background, ((r0.p4_2) composer.j(r0.q4_2.a)).b), 10, 3);
             r0.s5_2.b(label, pill, palette.colorFor(composer), l4.w_2.E(12), u2.k_2.h, null, 0L, null, 0L, 0, false, 1, 0, null,
                     composer, 0, 0, 245672);
         } else {
