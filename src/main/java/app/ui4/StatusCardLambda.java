@@ -9,7 +9,6 @@ import app.functions.ResultSupplier;
 import app.functions.TernaryFunction;
 import app.ui.ContentLambda;
 import app.ui.VisibilityLambda;
-import app.update.PlatformHandle;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import m.AnimatedVisibilityScope;
@@ -17,8 +16,6 @@ import app.strings.AppStrings;
 import q2.TextStyleSpec;
 import app.ui.agent.LocalTheme;
 import app.ui.agent.ThemeTokens;
-import u2.ColorTokens;
-import u2.ImageHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -28,7 +25,7 @@ import java.util.ArrayList;
  */
 public final class StatusCardLambda implements TernaryFunction {
     /**
-     * The field types depend on kind. Kind 0 expects PlatformHandle, Result, u0.x0_2 and
+     * The field types depend on kind. Kind 0 expects g2.l1_2 (the clipboard), Result, u0.x0_2 and
      * ArrayList; the default branch expects String, c1.f, t1.f and BinaryFunction. Wrong
      * types fail at the casts in apply3.
      */
@@ -54,7 +51,7 @@ public final class StatusCardLambda implements TernaryFunction {
     public final Object apply3(Object receiver, Object composerArg, Object flags) {
         switch (kind) {
             case 0: {
-                final PlatformHandle platformHandle = (PlatformHandle) item;
+                final g2.l1_2 platformHandle = (g2.l1_2) item;
                 final Result result = (Result) statusInfo;
                 final u0.x0_2 expandedState = (u0.x0_2) valueState;
                 final ArrayList itemList = (ArrayList) items;
@@ -128,12 +125,12 @@ public final class StatusCardLambda implements TernaryFunction {
                     // The domain is drawn at 15 sp and given weight 1 so the status badge keeps
                     // its own width at the row end.
                     final long fontSize = l4.w_2.E(15);
-                    final ImageHolder imageHolder = ImageHolder.Default;
+                    final u2.k_2 imageHolder = u2.k_2.h;
                     final float weight = 1.0f;
                     if (weight <= 0.0) {
                         v.a.a("invalid weight; must be greater than zero");
                     }
-                    r0.s5_2.b(domain, new LayoutWeightElement(weight, true), 0L, fontSize, imageHolder, ColorTokens.onSurface, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261932);
+                    r0.s5_2.b(domain, new LayoutWeightElement(weight, true), 0L, fontSize, imageHolder, u2.q_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261932);
                     final String label = AppStrings.localized(blockStatus.labelId, blockStatus.labelEn);
                     final StatusPalette palette;
                     // The mapping relies on the order of BlockStatus constants: 0 is red, 1 amber,
