@@ -253,6 +253,11 @@ public final class r_2 {
         return changedSlot(value, false);
     }
 
+    /** changed(Float) */
+    public boolean c(float value) {
+        return changedSlot(value, false);
+    }
+
     // ---- composition locals ----
 
     /** consume: the nearest provided value, else the local's default. */

@@ -13,9 +13,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import m.AnimatedVisibilityScope;
 import app.strings.AppStrings;
-import q2.TextStyleSpec;
-import app.ui.agent.LocalTheme;
-import app.ui.agent.ThemeTokens;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -244,7 +241,7 @@ public final class StatusCardLambda implements TernaryFunction {
                                 composer2.V(-1494798146);
                             }
                             composer2.p(false);
-                            final TextStyleSpec titleStyle = ((ThemeTokens) composer2.j(LocalTheme.key)).titleStyle;
+                            final q2.m0_2 titleStyle = ((r0.t5_2) composer2.j(r0.u5_2.a)).h;
                             final float weight = 1.0f;
                             if (weight <= 0.0) {
                                 v.a.a("invalid weight; must be greater than zero");

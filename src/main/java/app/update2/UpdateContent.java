@@ -21,7 +21,7 @@ import l4.m_2;
 
 import n1.l0_2;
 
-import app.overscroll.z0_2;
+import p.z0_2;
 
 
 
