@@ -20,7 +20,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(z1.v_2 pointerScope, o4.c_2 continuation) {
+    public final Object invoke(z1.v_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         switch (caseIndex) {
             case 0: {
                 s1_2 selection = (s1_2) this.first;

@@ -10,7 +10,7 @@ import app.agent.EditorActionCallback;
 import app.agent.ImeHost;
 import app.agent.InputMethodHolder;
 import app.agent.KeyEventCallback;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CommandQueue;
 import app.compat.Compat;
 import app.functions.UnaryFunction;
@@ -72,7 +72,7 @@ public final class TextInputAdapter implements ToggleLambda {
    @Override
    public void updateEditingState(TextFieldValue oldValue, TextFieldValue newValue) {
       boolean sameSelection = SelectionRange.isSame(this.textState.selection, newValue.selection);
-      boolean needsSelectionUpdate = !(sameSelection && Checks.areEqual(this.textState.composition, newValue.composition));
+      boolean needsSelectionUpdate = !(sameSelection && Intrinsics.areEqual(this.textState.composition, newValue.composition));
       this.textState = newValue;
 
       // Every live client receives the new value, even when no IME call follows. Cleared weak
@@ -100,7 +100,7 @@ public final class TextInputAdapter implements ToggleLambda {
       // The value did not change, so only the selection or composition can differ from the
       // previous textState. A single updateSelection covers that. If neither differs, no IME call
       // is made.
-      if (Checks.areEqual(oldValue, newValue)) {
+      if (Intrinsics.areEqual(oldValue, newValue)) {
          if (needsSelectionUpdate) {
             InputMethodHolder holder = this.inputMethodHolder;
             int selectionStart = SelectionRange.startOf(newValue.selection);
@@ -115,7 +115,7 @@ public final class TextInputAdapter implements ToggleLambda {
          }
       } else {
          // text changed, or only the composition changed: the IME has to start over
-         if (oldValue != null && (!Checks.areEqual(oldValue.text.text, newValue.text.text) || SelectionRange.isSame(oldValue.selection, newValue.selection) && !Checks.areEqual(oldValue.composition, newValue.composition))) {
+         if (oldValue != null && (!Intrinsics.areEqual(oldValue.text.text, newValue.text.text) || SelectionRange.isSame(oldValue.selection, newValue.selection) && !Intrinsics.areEqual(oldValue.composition, newValue.composition))) {
             InputMethodHolder holder = this.inputMethodHolder;
             ((InputMethodManager)((LazyValue)holder.inputMethodManager).getValue()).restartInput((View)holder.view);
             return;

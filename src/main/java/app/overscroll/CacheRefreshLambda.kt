@@ -313,7 +313,7 @@ class CacheRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         HistoryStore.instance
                         // Records the number of BLOCKED results together with the checked list.
                         // For example, 3 blocked out of 10 links records 3.
-                        HistoryStore.record(AppState.results.count { it.status == BlockStatus.BLOCKED }, list)
+                        HistoryStore.saveHistory(AppState.results.count { it.status == BlockStatus.BLOCKED }, list)
                         DomainCheckScreenKt.onChecked(
                             request as CoroutineScope,
                             callback as MutableState<Any?>,
