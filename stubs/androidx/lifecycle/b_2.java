@@ -65,4 +65,23 @@ public final class b_2 {
     public void o() {
         e.add(t1.j.c);
     }
+
+    // ---- Compose's SoftwareKeyboardControllerCompat, which R8 merged into this class too ----
+
+    private android.view.View keyboardView;
+
+    /** SoftwareKeyboardControllerCompat(view) */
+    public b_2(android.view.View view) {
+        this.keyboardView = view;
+    }
+
+    /** Shows the soft keyboard for the view. */
+    void show(android.view.inputmethod.InputMethodManager imm) {
+        imm.showSoftInput(keyboardView, 0);
+    }
+
+    /** Hides the soft keyboard of the view's window. */
+    void hide(android.view.inputmethod.InputMethodManager imm) {
+        imm.hideSoftInputFromWindow(keyboardView.getWindowToken(), 0);
+    }
 }

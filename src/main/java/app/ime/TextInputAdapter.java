@@ -6,17 +6,15 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 import android.view.inputmethod.InputMethodManager;
 
-import app.agent.EditorActionCallback;
-import app.agent.ImeHost;
 import app.agent.InputMethodHolder;
-import app.agent.KeyEventCallback;
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.CommandQueue;
-import app.compat.Compat;
+import kotlin.LazyKt;
+import kotlin.math.MathKt;
 import app.functions.UnaryFunction;
 import app.geometry.FloatRect;
 import app.lambdas.InitLambda;
-import app.lazyinit.LazyValue;
+import kotlin.Lazy;
 import app.strings.AppStrings;
 import app.textlayout.LayoutSnapshot;
 import app.textlayout.SelectionRange;
@@ -48,7 +46,7 @@ public final class TextInputAdapter implements ToggleLambda {
    public TextInputAdapter(View view, UpdateHost newDelegate$ui_release) {
       InputMethodHolder holder = new InputMethodHolder();
       holder.view = view;
-      holder.inputMethodManager = Compat.lazy(new InitLambda(12, holder));
+      holder.inputMethodManager = LazyKt.lazy(new InitLambda(12, holder));
       holder.accessor = new androidx.lifecycle.b_2(view);
       // Choreographer.getInstance() is per thread and throws on a thread without a Looper, so this
       // adapter must be built on a Looper thread.
@@ -63,7 +61,7 @@ public final class TextInputAdapter implements ToggleLambda {
       this.textState = new TextFieldValue("", SelectionRange.Zero, 4);
       this.imeOptions = ImeOptions.Default;
       this.sessions = new ArrayList();
-      this.lazyManager$delegate = Compat.lazy(new InitLambda(13, this));
+      this.lazyManager$delegate = LazyKt.lazy(new InitLambda(13, this));
       this.inputState = new ImeSession(newDelegate$ui_release, this.inputMethodHolder);
       // The queue starts with a backing array of 16 commands.
       this.commandQueue = new CommandQueue(new ImeCommand[16]);
@@ -110,14 +108,14 @@ public final class TextInputAdapter implements ToggleLambda {
             int compositionStart = composition != null ? SelectionRange.startOf(composition.packedValue) : -1;
             composition = this.textState.composition;
             int compositionEnd = composition != null ? SelectionRange.endOf(composition.packedValue) : -1;
-            ((InputMethodManager)((LazyValue)holder.inputMethodManager).getValue()).updateSelection((View)holder.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
+            ((InputMethodManager)((Lazy)holder.inputMethodManager).getValue()).updateSelection((View)holder.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
             return;
          }
       } else {
          // text changed, or only the composition changed: the IME has to start over
          if (oldValue != null && (!Intrinsics.areEqual(oldValue.text.text, newValue.text.text) || SelectionRange.isSame(oldValue.selection, newValue.selection) && !Intrinsics.areEqual(oldValue.composition, newValue.composition))) {
             InputMethodHolder holder = this.inputMethodHolder;
-            ((InputMethodManager)((LazyValue)holder.inputMethodManager).getValue()).restartInput((View)holder.view);
+            ((InputMethodManager)((Lazy)holder.inputMethodManager).getValue()).restartInput((View)holder.view);
             return;
          }
 
@@ -134,7 +132,7 @@ public final class TextInputAdapter implements ToggleLambda {
                   if (client.wantsExtractedText) {
                      int token = client.token;
                      ExtractedText extracted = AppStrings.extractedText(state);
-                     ((InputMethodManager)((LazyValue)holder.inputMethodManager).getValue()).updateExtractedText((View)holder.view, token, extracted);
+                     ((InputMethodManager)((Lazy)holder.inputMethodManager).getValue()).updateExtractedText((View)holder.view, token, extracted);
                   }
 
                   SelectionRange composition = state.composition;
@@ -144,7 +142,7 @@ public final class TextInputAdapter implements ToggleLambda {
                   int compositionEnd = composition != null ? SelectionRange.endOf(composition.packedValue) : -1;
                   int selectionStart = SelectionRange.startOf(selection);
                   int selectionEnd = SelectionRange.endOf(selection);
-                  ((InputMethodManager)((LazyValue)holder.inputMethodManager).getValue()).updateSelection((View)holder.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
+                  ((InputMethodManager)((Lazy)holder.inputMethodManager).getValue()).updateSelection((View)holder.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
                }
             }
          }
@@ -152,7 +150,7 @@ public final class TextInputAdapter implements ToggleLambda {
    }
 
    @Override
-   public void setInputState(TextFieldValue value, ImeInputState state, LayoutSnapshot layout, ImeHost host, FloatRect cursorRect, FloatRect bounds) {
+   public void setInputState(TextFieldValue value, ImeInputState state, LayoutSnapshot layout, x4.c_2 host, FloatRect cursorRect, FloatRect bounds) {
       ImeSession session = this.inputState;
       synchronized (session.lock) {
          session.value = value;
@@ -168,7 +166,7 @@ public final class TextInputAdapter implements ToggleLambda {
    }
 
    @Override
-   public void startInput(TextFieldValue initialValue, ImeOptions imeOptions, EditorActionCallback editorActionCallback, KeyEventCallback keyEventCallback) {
+   public void startInput(TextFieldValue initialValue, ImeOptions imeOptions, x4.c_2 editorActionCallback, x4.c_2 keyEventCallback) {
       this.started = true;
       this.textState = initialValue;
       this.imeOptions = imeOptions;
@@ -179,7 +177,7 @@ public final class TextInputAdapter implements ToggleLambda {
 
    @Override
    public void setCursorRect(FloatRect rect) {
-      this.cursorRect = new Rect(Compat.roundToInt(rect.left), Compat.roundToInt(rect.top), Compat.roundToInt(rect.right), Compat.roundToInt(rect.bottom));
+      this.cursorRect = new Rect(MathKt.roundToInt(rect.left), MathKt.roundToInt(rect.top), MathKt.roundToInt(rect.right), MathKt.roundToInt(rect.bottom));
       // With no clients, the view scrolls to keep the cursor visible. It passes a copy because
       // requestRectangleOnScreen can offset the rectangle it is given.
       if (this.sessions.isEmpty()) {

@@ -36,4 +36,21 @@ public final class AppStrings {
         }
         return historyIcon;
     }
+
+    /**
+     * Compose's TextFieldValue.toExtractedText(), which R8 merged into this class: the whole text
+     * and its selection, as the input method asks for them.
+     */
+    public static android.view.inputmethod.ExtractedText extractedText(app.ime.TextFieldValue value) {
+        android.view.inputmethod.ExtractedText out = new android.view.inputmethod.ExtractedText();
+        String text = value.text.text;
+        out.text = text;
+        out.startOffset = 0;
+        out.partialStartOffset = -1;
+        out.partialEndOffset = text.length();
+        out.selectionStart = app.textlayout.SelectionRange.startOf(value.selection);
+        out.selectionEnd = app.textlayout.SelectionRange.endOf(value.selection);
+        out.flags = text.indexOf('\n') < 0 ? android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE : 0;
+        return out;
+    }
 }
