@@ -18,4 +18,19 @@ public final class u0_2 implements t0_2 {
     public float[] dp() {
         return new float[]{start, top, end, bottom};
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof u0_2 && java.util.Arrays.equals(dp(), ((u0_2) other).dp());
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(dp());
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(start=" + start + ".dp, top=" + top + ".dp, end=" + end + ".dp, bottom=" + bottom + ".dp)";
+    }
 }

@@ -1,11 +1,10 @@
 package app.overscroll
 
 import app.format.FloatMath
-import app.graphics.ColorKit
 import app.graphics.PackedLong
 
 class OverscrollConfiguration {
-    val glowColor: Long = ColorKit.fromArgb(4284900966L)
+    val glowColor: Long = n1.f0_2.d(4284900966L)
     val drawPadding = androidx.compose.foundation.layout.PaddingFactory.paddingValues(0.0F, 3)
 
     /**
