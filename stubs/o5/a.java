@@ -17,4 +17,13 @@ public final class a {
         }
         return search;
     }
+
+    /**
+     * awaitEachGesture(block), which R8 merged into this class: runs the gesture block in the
+     * scope. The stand-in's gesture blocks wait until cancelled (no pointer events come), so one
+     * run is the whole loop.
+     */
+    public static Object f(z1.v_2 scope, Object block, kotlin.coroutines.Continuation continuation) {
+        return k4.Fns.call(block, scope, continuation);
+    }
 }

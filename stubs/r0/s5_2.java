@@ -41,4 +41,12 @@ public final class s5_2 {
         }
         composer.emit(view, g1.r_2.of(modifier));
     }
+
+    /**
+     * ProvideTextStyle(style) { content }: the stand-in's Text takes no style from around it, so
+     * the content runs as it is.
+     */
+    public static void a(q2.m0_2 style, x4.e_2 content, r_2 composer, int changed) {
+        content.d(composer, (changed >> 3) & 14);
+    }
 }
