@@ -20,4 +20,13 @@ public final class r_2 {
     public static boolean given(long color) {
         return color != h && color != 0L;
     }
+
+    // ---- the boxed Color (the class and its companion are one name here) ----
+
+    /** The packed colour of a boxed Color. */
+    public long a;
+
+    public r_2(long color) {
+        this.a = color;
+    }
 }

@@ -123,4 +123,12 @@ public final class q_2 {
         dialog.setCancelable(dismissible);
         dialog.setOnCancelListener(d -> k4.Fns.call(onDismissRequest));
     }
+
+    /**
+     * MotionSchemeKeyTokens.value(): the animation spec of a motion token. The stand-in animates
+     * nothing, so the token itself stands for its spec.
+     */
+    public static Object o(t0.r_2 token, r_2 composer) {
+        return token;
+    }
 }

@@ -35,4 +35,13 @@ public final class a {
     public static r_2 j(r_2 modifier, float horizontal, float vertical, int defaults) {
         return i(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
     }
+
+    /** offset { IntOffset }: the block (given the Density) gives the packed pixel offset, boxed as a Long. */
+    public static r_2 f(r_2 modifier, x4.c_2 offset) {
+        return r_2.of(modifier).then(v -> {
+            long packed = (Long) offset.h(c3.c_2.of(v.getResources()));
+            v.setTranslationX((int) (packed >> 32));
+            v.setTranslationY((int) packed);
+        });
+    }
 }

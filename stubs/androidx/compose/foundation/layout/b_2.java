@@ -42,4 +42,9 @@ public final class b_2 {
             }
         });
     }
+
+    /** wrapContentSize(align): the view keeps its own size, placed by the alignment in its parent. */
+    public static r_2 p(r_2 modifier, g1.i_2 align) {
+        return r_2.of(modifier).then(v -> r_2.params(v).gravity = align.gravity);
+    }
 }
