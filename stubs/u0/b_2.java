@@ -101,4 +101,12 @@ public final class b_2 {
         composer.f0(holder);
         holder.onDispose = k4.Fns.call(effect, holder);
     }
+
+    /**
+     * CoroutineContext.monotonicFrameClock: the stand-in's frames come from the main looper, so
+     * the context's dispatcher stands for its frame clock.
+     */
+    public static Object o(kotlin.coroutines.CoroutineContext context) {
+        return context.get(kotlin.coroutines.ContinuationInterceptor.Key);
+    }
 }

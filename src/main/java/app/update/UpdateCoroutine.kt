@@ -3,7 +3,6 @@ package app.update
 import app.strings.AppStrings
 import android.content.Context
 import android.view.View
-import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LifecycleOwner
 import app.domaincheck.LinkCheckApi
 import app.update2.UpdateInfo
@@ -55,8 +54,8 @@ suspend fun runDownloadPump(
     scope: CoroutineScope,
     channel: Channel<Any?>,
     target: n.c_2,
-    firstState: MutableState<*>,
-    secondState: MutableState<*>,
+    firstState: u0.x0_2,
+    secondState: u0.x0_2,
 ) {
     for (received in channel) {
         // Skip ahead to the newest element when more are already queued.
@@ -81,7 +80,7 @@ suspend fun runMutation(
         val previous = mutatorRef.get()
         if (previous != null) {
             val priority = n.k0_2.Default
-            if (priority.compareTo(priority) < 0) {
+            if (priority.compareTo(previous.b) < 0) {
                 throw CancellationException("Current mutation had a higher priority")
             }
         }
@@ -145,9 +144,9 @@ suspend fun runPriorityMutation(
 /** Stores the check result paired with an error flag, then clears the loading state. */
 suspend fun domainCheckJob(
     request: e1.t_2,
-    query: MutableState<String>,
-    result: MutableState<Pair<Any?, Boolean>?>,
-    loading: MutableState<Boolean>,
+    query: u0.x0_2,
+    result: u0.x0_2,
+    loading: u0.x0_2,
 ) {
     val outcome = try {
         Pair(LinkCheckApi.check(query.value, request), false)
@@ -161,10 +160,10 @@ suspend fun domainCheckJob(
 suspend fun downloadUpdate(
     context: Context,
     info: UpdateInfo,
-    progress: MutableState<Float?>,
-    downloadedFile: MutableState<File?>,
-    installState: MutableState<*>,
-    error: MutableState<String?>,
+    progress: u0.x0_2,
+    downloadedFile: u0.x0_2,
+    installState: u0.x0_2,
+    error: u0.x0_2,
 ) {
     try {
         val file = withContext(
