@@ -1,8 +1,7 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.overscroll
 
-import androidx.compose.runtime.MutableState
 import app.domaincheck.BlockStatus
 import app.domaincheck.LinkCheckApi
 import app.domaincheck.LinkCheckResult
@@ -11,16 +10,16 @@ import app.history.HistoryStore
 import app.progress.ProgressUpdater
 import app.receiver.BlockReceiver
 import app.snapshot.StateList
-import app.sync.SuspendMutex
 import app.strings.AppStrings
 import app.ui4.AppState
 import app.ui4.DomainCheckScreenKt
-import app.update.MutateBlock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * One suspend body shared by three tasks, chosen by caseId: 0 runs a mutate block under the
@@ -42,14 +41,14 @@ class CacheRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         owner: StateList,
-        source: MutableState<Any?>,
-        collector: MutableState<Any?>,
-        request: MutableState<Any?>,
-        callback: MutableState<Any?>,
-        previousValue: MutableState<Any?>,
-        messageState: MutableState<Any?>,
-        errorState: MutableState<Any?>,
-        listState: MutableState<Any?>,
+        source: u0.x0_2,
+        collector: u0.x0_2,
+        request: u0.x0_2,
+        callback: u0.x0_2,
+        previousValue: u0.x0_2,
+        messageState: u0.x0_2,
+        errorState: u0.x0_2,
+        listState: u0.x0_2,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         caseId = 1
@@ -66,13 +65,13 @@ class CacheRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         list: List<*>,
-        collector: MutableState<Any?>,
+        collector: u0.x0_2,
         scope: CoroutineScope,
-        callback: MutableState<Any?>,
-        previousValue: MutableState<Any?>,
-        messageState: MutableState<Any?>,
-        errorState: MutableState<Any?>,
-        listState: MutableState<Any?>,
+        callback: u0.x0_2,
+        previousValue: u0.x0_2,
+        messageState: u0.x0_2,
+        errorState: u0.x0_2,
+        listState: u0.x0_2,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         caseId = 2
@@ -88,9 +87,9 @@ class CacheRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        priority: MutationPriority,
-        guard: MutationGuard,
-        block: MutateBlock,
+        priority: p.j0_2,
+        guard: p.n0,
+        block: Function2<Any?, Any?, Any?>,
         receiver: BlockReceiver,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
@@ -113,9 +112,9 @@ class CacheRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (caseId) {
             0 -> {
                 val copy = CacheRefreshLambda(
-                    errorState as MutationPriority,
-                    messageState as MutationGuard,
-                    listState as MutateBlock,
+                    errorState as p.j0_2,
+                    messageState as p.n0,
+                    listState as Function2<Any?, Any?, Any?>,
                     callback as BlockReceiver,
                     completion as Continuation<Any?>
                 )
@@ -126,27 +125,27 @@ class CacheRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             1 -> return CacheRefreshLambda(
                 owner as StateList,
-                source as MutableState<Any?>,
-                collector as MutableState<Any?>,
-                request as MutableState<Any?>,
-                callback as MutableState<Any?>,
-                previousValue as MutableState<Any?>,
-                messageState as MutableState<Any?>,
-                errorState as MutableState<Any?>,
-                listState as MutableState<Any?>,
+                source as u0.x0_2,
+                collector as u0.x0_2,
+                request as u0.x0_2,
+                callback as u0.x0_2,
+                previousValue as u0.x0_2,
+                messageState as u0.x0_2,
+                errorState as u0.x0_2,
+                listState as u0.x0_2,
                 completion as Continuation<Any?>
             )
             else -> {
                 AppState.instance
                 return CacheRefreshLambda(
                     source as List<*>,
-                    collector as MutableState<Any?>,
+                    collector as u0.x0_2,
                     request as CoroutineScope,
-                    callback as MutableState<Any?>,
-                    previousValue as MutableState<Any?>,
-                    messageState as MutableState<Any?>,
-                    errorState as MutableState<Any?>,
-                    listState as MutableState<Any?>,
+                    callback as u0.x0_2,
+                    previousValue as u0.x0_2,
+                    messageState as u0.x0_2,
+                    errorState as u0.x0_2,
+                    listState as u0.x0_2,
                     completion as Continuation<Any?>
                 )
             }
@@ -157,22 +156,22 @@ class CacheRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (caseId) {
             0 -> {
                 // Runs the block while holding the mutex, with this mutation registered as the current one.
-                var guard = messageState as MutationGuard
-                val mutation: Mutation
-                val mutex: SuspendMutex
+                var guard = messageState as p.n0
+                val mutation: p.l0_2
+                val mutex: Mutex
                 lateinit var block: Function2<Any?, Any?, Any?>
                 lateinit var receiver: BlockReceiver
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
                         val scope = collector as CoroutineScope
-                        val priority = errorState as MutationPriority
+                        val priority = errorState as p.j0_2
                         // Throws if the scope's context has no Job, before anything is registered
                         // or locked.
                         val job = scope.coroutineContext[Job]!!
-                        mutation = Mutation(priority, job)
-                        MutationGuard.register(guard, mutation)
-                        mutex = guard.mutex
+                        mutation = p.l0_2(priority, job)
+                        p.n0.a(guard, mutation)
+                        mutex = guard.b
                         block = listState as Function2<Any?, Any?, Any?>
                         receiver = callback as BlockReceiver
                         // Locals are saved to fields before lock may suspend, because label 1
@@ -183,24 +182,24 @@ class CacheRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         request = receiver
                         previousValue = guard
                         resumeLabel = 1
-                        if (mutex.lock(this) === COROUTINE_SUSPENDED) {
+                        if (suspend { mutex.lock() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> {
-                        guard = previousValue as MutationGuard
+                        guard = previousValue as p.n0
                         receiver = request as BlockReceiver
                         block = source as Function2<Any?, Any?, Any?>
-                        mutex = owner as SuspendMutex
-                        mutation = collector as Mutation
+                        mutex = owner as Mutex
+                        mutation = collector as p.l0_2
                         // A failed lock surfaces here. It is outside the try, so neither unlock
                         // nor the mutation clearing runs.
                         result.getOrThrow()
                     }
                     2 -> {
-                        guard = source as MutationGuard
-                        mutex = owner as SuspendMutex
-                        mutation = collector as Mutation
+                        guard = source as p.n0
+                        mutex = owner as Mutex
+                        mutation = collector as p.l0_2
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -223,7 +222,7 @@ class CacheRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } catch (e: Throwable) {
                     try {
                         // Clear the current mutation only while it is still this one.
-                        val current = guard.currentMutation
+                        val current = guard.a
                         // Loops while the slot still holds this mutation. It exits once the slot
                         // is cleared, or once it holds a different mutation, which is left
                         // untouched.
@@ -242,7 +241,7 @@ class CacheRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return COROUTINE_SUSPENDED
                 }
                 try {
-                    val current = guard.currentMutation
+                    val current = guard.a
                     while (!current.compareAndSet(mutation, null) && current.get() === mutation) {
                     }
                 } finally {
@@ -257,14 +256,14 @@ class CacheRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         (owner as StateList).clear()
                         resumeLabel = 1
                         if (DomainCheckScreenKt.refreshStates(
-                                source as MutableState<Any?>,
-                                collector as MutableState<Any?>,
-                                request as MutableState<Any?>,
-                                callback as MutableState<Any?>,
-                                previousValue as MutableState<Any?>,
-                                messageState as MutableState<Any?>,
-                                errorState as MutableState<Any?>,
-                                listState as MutableState<Any?>,
+                                source as u0.x0_2,
+                                collector as u0.x0_2,
+                                request as u0.x0_2,
+                                callback as u0.x0_2,
+                                previousValue as u0.x0_2,
+                                messageState as u0.x0_2,
+                                errorState as u0.x0_2,
+                                listState as u0.x0_2,
                                 1,
                                 this
                             ) === COROUTINE_SUSPENDED
@@ -281,7 +280,7 @@ class CacheRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Checks the links and publishes the results; the busy state is reset afterwards.
                 val list = source as List<*>
                 var appState = AppState.instance
-                val busyState = listState as MutableState<Any?>
+                val busyState = listState as u0.x0_2
                 when (resumeLabel) {
                     0 -> result.getOrThrow()
                     1 -> appState = owner as AppState
@@ -299,7 +298,7 @@ class CacheRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             result.getOrThrow()
                         } else {
                             val api = LinkCheckApi.instance
-                            val progress = ProgressUpdater(5, collector as MutableState<Any?>)
+                            val progress = ProgressUpdater(5, collector as u0.x0_2)
                             owner = appState
                             resumeLabel = 1
                             val value = api.checkLinks(list, progress, this)
@@ -316,14 +315,14 @@ class CacheRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         HistoryStore.saveHistory(AppState.results.count { it.status == BlockStatus.BLOCKED }, list)
                         DomainCheckScreenKt.onChecked(
                             request as CoroutineScope,
-                            callback as MutableState<Any?>,
-                            previousValue as MutableState<Any?>,
+                            callback as u0.x0_2,
+                            previousValue as u0.x0_2,
                             list
                         )
                     } catch (e: VerificationRequiredException) {
-                        (messageState as MutableState<Any?>).value = e.info
+                        (messageState as u0.x0_2).value = e.info
                     } catch (e: Exception) {
-                        (errorState as MutableState<Any?>).value =
+                        (errorState as u0.x0_2).value =
                             e.message ?: AppStrings.localized("Gagal mengecek", "Check failed")
                     }
                 } catch (e: Throwable) {
