@@ -20,4 +20,14 @@ public final class w_2 {
     public static long E(int value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /**
+     * VelocityTracker.addPointerInputChange(change, offset), which R8 merged into this class: adds
+     * the change's position moved by the offset (packed Offsets) to the tracker.
+     */
+    public static void l(a2.e_2 tracker, z1.s_2 change, long offset) {
+        float x = Float.intBitsToFloat((int) (change.c >> 32)) + Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) change.c) + Float.intBitsToFloat((int) offset);
+        tracker.positions.add(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+    }
 }
