@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its shortened name.
+// Stand-in for kotlin.jvm.internal.Intrinsics under its shortened name; hands on to kotlin-stdlib.
 package y4;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,13 +7,18 @@ public final class j {
     private j() {
     }
 
-    /** checkNotNullParameter */
-    public static void e(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
     /** areEqual */
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNullParameter */
+    public static void e(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void j(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -3,13 +3,12 @@ package app.domaincheck;
 import app.continuation.ContinuationBase;
 import app.functions.BinaryFunction;
 
-import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
 /**
- * Resumption object for loadChats. Its fields hold list, map and iterator state between
+ * Resumption object for fetchDomainStatuses. Its fields hold list, map and iterator state between
  * suspensions.
  */
 public final class ChatLoadContinuation extends ContinuationBase {
@@ -29,13 +28,13 @@ public final class ChatLoadContinuation extends ContinuationBase {
     }
     
     @Override
-    public final Object invokeSuspend(final Object result) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Sets the sign bit and leaves the low 31 bits as they were, so label is negative from
         // here on.
         this.label |= Integer.MIN_VALUE;
-        // Passes null for both arguments, so whatever loadChats needs on resume must come from
-        // this object.
-        return this.api.loadChats(null, null, this);
+        // Passes null for both arguments, so whatever fetchDomainStatuses needs on resume must
+        // come from this object.
+        return this.api.fetchDomainStatuses(null, null, this);
     }
 }

@@ -10,7 +10,7 @@ import app.functions.TernaryFunction;
 import app.ui.ContentLambda;
 import app.ui.VisibilityLambda;
 import app.update.PlatformHandle;
-import h4.NoWhenBranch;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import m.AnimatedVisibilityScope;
 import app.strings.AppStrings;
@@ -157,7 +157,7 @@ public final class StatusCardLambda implements TernaryFunction {
                             break;
                         }
                         default: {
-                            throw new NoWhenBranch();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     VerificationStyles.StatusBadge(label, palette, null, composer, 0);

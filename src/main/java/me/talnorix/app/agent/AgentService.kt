@@ -84,6 +84,7 @@ class AgentService : Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        HistoryStore.sp = getSharedPreferences("linkscan", Context.MODE_PRIVATE)
         // This is the action sent by the notification's stop button; it also clears the stored on
         // flag so the agent stays off.
         if (intent?.action == "stop") {
@@ -230,7 +231,7 @@ class AgentService : Service() {
                 logLine(AppStrings.localized("Gagal: ${e.message}", "Failed: ${e.message}"))
                 // Rejected credentials stop the agent and clear its on flag instead of retrying.
                 if (e.code == 401 || e.code == 403) {
-                    val adminRequired = e.responseJson()?.optBoolean("admin_required") == true
+                    val adminRequired = e.body?.optBoolean("admin_required") == true
                     state.value = state.value.copy(lastMessage = if (adminRequired) e.message else AppStrings.localized("Token agen salah/dicabut atau agen dinonaktifkan di panel.", "The agent token is wrong/revoked or the agent is disabled in the panel."))
                     updateNotification(if (adminRequired) AppStrings.localized("Berhenti: khusus admin terdaftar", "Stopped: registered admins only") else AppStrings.localized("Berhenti: token ditolak", "Stopped: token rejected"))
                     HistoryStore.setAgentOn(false)
@@ -347,7 +348,7 @@ class AgentService : Service() {
             val headers = buildMap {
                 put("Authorization", "Bearer $token")
                 put("X-Agent-Token", token)
-                HistoryStore.getString("admin_token")?.let {
+                HistoryStore.getAdminToken()?.let {
                     put("X-App-Token", it)
                 }
             }
