@@ -543,17 +543,12 @@ public final class DomainCheckScreenKt {
         }
     }
 
-    /** The app's header: its icon and name. */
+    /** The app's header: its name and what it does, as a screen header. */
     public static final void AppHeader(int changed, r_2 composer) {
         composer = composer.W(1349705398);
         if (composer.N(changed & 1, changed != 0)) {
-            g1.o_2 plain = g1.o_2.a;
-            startNode(u.y0_2.a(u.h_2.a, g1.c_2.n, composer, 48),
-                    androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b_2.c(plain, 1.0f), 0.0f, 8.0f, 1), composer);
-            IconBadge(app.icons.Closer.domainIcon(), 40, 0L, 0L, composer, 48, 12);
-            u.b_2.c(androidx.compose.foundation.layout.b_2.m(plain, 12), composer);
-            text("LinkScan", null, 0L, 22, u2.k_2.j_2, 0, composer);
-            composer.p(true);
+            HeaderCard(0, "LinkScan", AppStrings.localized("Cek blokir domain", "Domain block check"),
+                    app.icons.Closer.domainIcon(), composer);
         } else {
             composer.Q();
         }
