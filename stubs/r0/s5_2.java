@@ -35,7 +35,8 @@ public final class s5_2 {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
         }
         Typeface face = fontFamily instanceof u2.q_2 ? ((u2.q_2) fontFamily).typeface : Typeface.DEFAULT;
-        view.setTypeface(face, fontWeight != null && fontWeight.a >= 600 ? Typeface.BOLD : Typeface.NORMAL);
+        u2.k_2 weight = fontWeight != null ? fontWeight : style instanceof q2.m0_2 ? ((q2.m0_2) style).a.c : null;
+        view.setTypeface(face, weight != null && weight.a >= 600 ? Typeface.BOLD : Typeface.NORMAL);
         if (maxLines > 0) {
             view.setMaxLines(maxLines);
         }
