@@ -5,9 +5,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 import app.history.HistoryStore;
-import app.ui.agent.AgentScreenContent;
 import app.settings.LanguageSettings;
 import app.strings.AppStrings;
+import app.ui.agent.AgentScreenContent;
 
 import u0.q1_2;
 import u0.r_2;
@@ -225,7 +225,9 @@ public final class DomainCheckScreenKt {
                     composer.V(-1494798146);
                 }
                 composer.p(false);
-                text(shownTitle, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0L, 16, u2.k_2.j_2, 0, composer);
+                q2.m0_2 titleStyle = ((r0.t5_2) composer.j(r0.u5_2.a)).h;
+                r0.s5_2.b(shownTitle, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
                 if (shownTrailing != null) {
                     composer.V(-1017956308);
                     k4.Fns.call(shownTrailing, composer, 0);
