@@ -47,4 +47,21 @@ public final class b_2 {
     public static r_2 p(r_2 modifier, g1.i_2 align) {
         return r_2.of(modifier).then(v -> r_2.params(v).gravity = align.gravity);
     }
+
+    // The Kotlin callers pass whole dp as Int (Java widens int to float by itself).
+
+    /** height(dp) */
+    public static r_2 d(r_2 modifier, int dp) {
+        return d(modifier, (float) dp);
+    }
+
+    /** size(dp) */
+    public static r_2 i(r_2 modifier, int dp) {
+        return i(modifier, (float) dp);
+    }
+
+    /** width(dp) */
+    public static r_2 m(r_2 modifier, int dp) {
+        return m(modifier, (float) dp);
+    }
 }
