@@ -20,4 +20,8 @@ public class b1_2 {
         this.x = x;
         this.y = y;
     }
+
+    /** Placeable.PlacementScope: what a layout's placement block receives. */
+    public abstract static class PlacementScope {
+    }
 }

@@ -6,13 +6,15 @@ import java.util.Map;
 
 public class s0_2 {
     private final float density;
+    /** layoutDirection: the stand-in lays out left to right. */
+    public final c3.m_2 layoutDirection = c3.m_2.Ltr;
 
     public s0_2(float density) {
         this.density = density;
     }
 
     /** A layout's result: its size and the block that places its children. */
-    public static final class Result {
+    public static final class Result extends b1_2.PlacementScope {
         public final int width;
         public final int height;
         public final Map alignmentLines;

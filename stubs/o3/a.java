@@ -1,5 +1,6 @@
 // Stand-in for a class of R8-merged Compose statics under this shortened name (material-icons
-// getters and caches, rememberScrollState and verticalScroll).
+// getters and caches, rememberScrollState and verticalScroll), and one app function R8 merged in
+// (B, the agent stop), which hands on to the app's own code.
 package o3;
 
 import t1.Placeholder;
@@ -84,5 +85,13 @@ public final class a {
             v.scrollTo(0, state.value);
             v.setOnScrollChangeListener((view, x, y, oldX, oldY) -> state.value = y);
         });
+    }
+
+    /**
+     * An app function R8 merged into this class: stops the agent (the app's AgentContextAction
+     * kind 1 does it).
+     */
+    public static void B(android.content.Context context) {
+        new app.ui4.AgentContextAction(context, 1, false).a();
     }
 }

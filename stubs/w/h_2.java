@@ -11,7 +11,7 @@ import java.util.List;
 
 import u0.r_2;
 
-public final class h_2 implements c_2 {
+public final class h_2 implements c_2, LazyListScopeItem {
     private final List<c1.f> items = new ArrayList<>();
 
     private h_2() {

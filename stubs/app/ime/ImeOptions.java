@@ -5,6 +5,7 @@ public final class ImeOptions {
     /** ImeOptions.Default */
     public static final ImeOptions Default = new ImeOptions();
 
-    private ImeOptions() {
+    /** ImeOptions() with every option at its default */
+    public ImeOptions() {
     }
 }

@@ -1,14 +1,14 @@
 package app.ui3
 
 import android.content.Context
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.layout.Placeable
+import w.h_2 as LazyListScope
+import d2.p0 as Measurable
+import d2.s0_2 as MeasureScope
+import d2.b1_2 as Placeable
 import app.agent.EntriesSectionLambda
 import app.agent2.AgentState
 import app.ui4.AgentSectionLambda
-import app.ui4.CenterLambda
+import app.ui4.AgentScreenLambda as CenterLambda
 import app.ui4.DomainCheckScreenKt
 import kotlin.jvm.internal.Ref
 

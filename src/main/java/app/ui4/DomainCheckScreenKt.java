@@ -2,12 +2,19 @@ package app.ui4;
 
 import java.util.List;
 
+import android.content.Context;
+import android.os.PowerManager;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import app.history.HistoryStore;
 import app.settings.LanguageSettings;
 import app.strings.AppStrings;
 import app.ui.agent.AgentScreenContent;
+import me.talnorix.app.agent.AgentService;
 
 import u0.q1_2;
 import u0.r_2;
@@ -80,21 +87,65 @@ public final class DomainCheckScreenKt {
 
     // ---- Agent tab ----
 
-    /** The Agent tab; onOpenAdmin shows the Admin tab (to sign in). */
+    /**
+     * The Agent tab; onOpenAdmin shows the Admin tab (to sign in). Its list (ui3 ContentLambda)
+     * reads whether a token is saved, the token typed, the launcher asking for the notification
+     * permission (its answer starts the agent), the agent's state as AgentService publishes it
+     * and whether the app is exempt from battery optimisation.
+     */
     public static final void AgentSetup(x4.a onOpenAdmin, r_2 composer, int changed) {
         composer = composer.W(-1893015447);
         int dirty = changed | (composer.h(onOpenAdmin) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            u0.t0_2 empty = u0.n_2.a;
+            Object tokenSaved = composer.K();
+            if (tokenSaved == empty) {
+                tokenSaved = u0.b_2.q(HistoryStore.getAgentToken() != null);
+                composer.f0(tokenSaved);
+            }
+            Object token = composer.K();
+            if (token == empty) {
+                token = u0.b_2.q("");
+                composer.f0(token);
+            }
+            Object batteryExempt = composer.K();
+            if (batteryExempt == empty) {
+                batteryExempt = u0.b_2.q(((PowerManager) context.getSystemService(Context.POWER_SERVICE))
+                        .isIgnoringBatteryOptimizations(context.getPackageName()));
+                composer.f0(batteryExempt);
+            }
+            // AgentService.state.collectAsState(): collected on the main dispatcher while the tab
+            // is shown; each new value recomposes.
+            Object agentState = composer.K();
+            if (agentState == empty) {
+                agentState = u0.b_2.q(AgentService.Companion.getState().getValue());
+                composer.f0(agentState);
+            }
+            u0.x0_2 shownState = (u0.x0_2) agentState;
+            u0.b_2.g(k4.m_2.a, composer, (Function2) (effectScope, continuation) ->
+                    AgentService.Companion.getState().collect((value, c) -> {
+                        shownState.setValue(value);
+                        return k4.m_2.a;
+                    }, (Continuation) continuation));
+            c.h_2 launcher = c.h_2.rememberPermission((x4.c_2) granted -> new AgentContextAction(context, 0, true).a(), composer);
+            w.h_2.lazyColumn(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b_2.c(g1.o_2.a, 1.0f), 16),
+                    new app.ui3.ContentLambda(tokenSaved, token, context, launcher, agentState, batteryExempt, 1), composer);
         } else {
             composer.Q();
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (x4.e_2) (c, f) -> {
-                AgentSetup(onOpenAdmin, (r_2) c, u0.b_2.w(changed | 1));
-                return k4.m_2.a;
-            };
+            scope.d = new ActionInvoker(onOpenAdmin, changed, 1);
         }
+    }
+
+    /**
+     * The setter of a Boolean state (ResetStateAction kind 0 clears a flag with it; in the build
+     * with ResetStateAction, which the agent tab brought in).
+     */
+    public static final void setChecked(u0.x0_2 state, boolean value) {
+        state.setValue(value);
     }
 
     // ---- Shared pieces ----
@@ -148,6 +199,8 @@ public final class DomainCheckScreenKt {
     public static final c1.f cachedLambda37 = new c1.f(new AgentScreenContent(23), false, -704136695);
     public static final c1.f cachedLambda46 = new c1.f(new ContentSlotLambda(0), false, 434620313);
     public static final c1.f notesContent = new c1.f(new AgentScreenContent(29), false, -1125719888);
+    /** Agent: the item between the agent's card and its log (unknown; a list spacer). */
+    public static final c1.f cachedLambda43 = new c1.f(new ContentSlotLambda(18), false, -1489163542);
     /** Agent: the token field's placeholder and "Save token" (Button). */
     public static final c1.f cachedLambda38 = new c1.f(new LabelLambda(10), false, 1313322560);
     public static final c1.f cachedLambda39 = new c1.f(new AgentScreenContent(24), false, -1052519905);

@@ -19,6 +19,7 @@ import app.agent2.AgentState
 import app.agent2.SiteChecker
 import app.compat.ForegroundCompat
 import app.domaincheck.ApiException
+import app.domaincheck.Endpoints
 import app.history.HistoryStore
 import app.task.ApiClient
 import app.strings.AppStrings
@@ -137,7 +138,7 @@ class AgentService : Service() {
         }
 
         state.value = AgentState(running = true)
-        logLine(AppStrings.localized("Agen dimulai. Menghubungi https://linkscan.example…", "Agent started. Contacting https://linkscan.example…"))
+        logLine(AppStrings.localized("Agen dimulai. Menghubungi ${Endpoints.base}…", "Agent started. Contacting ${Endpoints.base}…"))
 
         // The mutex makes every check run one at a time even though each job gets its own async;
         // the async list only keeps results in the same order as the jobs array for awaitAll.

@@ -1,0 +1,208 @@
+package me.talnorix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.widget.TextView;
+
+import app.agent2.AgentState;
+import app.domaincheck.LinkCheckApi;
+import app.history.HistoryStore;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Base64;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import me.talnorix.app.agent.AgentService;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetwork;
+
+/** The Agent tab and AgentService, from MainActivity against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = LoopbackNetwork.class)
+public class AgentTabTest {
+    static final String TOKEN = "agent-token-for-the-tests-0123456789";
+    private AppDriver driver;
+    private Application app;
+    private ServiceController<AgentService> service;
+
+    @Before
+    public void setUp() {
+        HistoryStore.tokenCache.clear();
+        AgentService.Companion.getState().setValue(new AgentState());
+        driver = AppDriver.start(new Intent().putExtra("tab", "agent"));
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        if (service != null) {
+            service.destroy();
+        }
+        driver.stop();
+    }
+
+    @Test
+    public void tokenIsSavedOnlyInItsPatternAndRemoved() {
+        driver.type("Token agen", "terlalu pendek");
+        assertFalse(button("Simpan token").isEnabled());
+        driver.type("Token agen", TOKEN);
+        driver.tap("Simpan token");
+        assertEquals(TOKEN, HistoryStore.getAgentToken());
+        driver.waitFor("Agen berhenti");
+        driver.tap("Hapus token dari HP ini");
+        assertNotNull(shadowOf(app).getNextStoppedService());
+        assertNull(HistoryStore.getAgentToken());
+        driver.waitFor("Hubungkan agen");
+    }
+
+    @Test
+    public void startWithoutAdminRefuses() {
+        start();
+        driver.waitFor("Mode agen khusus admin terdaftar. Masuk dulu di tab Admin.");
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        assertFalse(HistoryStore.sp.getBoolean("agent_on", true));
+    }
+
+    @Test
+    public void agentChecksQueuedJobPushesItAndStopsFromTheTab() throws Exception {
+        driver.server.addAgentToken(TOKEN, "telkomsel");
+        driver.server.queueAgentJob("agent-test.localhost");
+        signInAdmin();
+        start();
+        giveNetwork(service.get());
+        driver.waitUntil("a pushed result", () -> !driver.server.agentResults().isEmpty());
+        Map<String, Object> result = driver.server.agentResults().get(0);
+        assertEquals("agent-test.localhost", result.get("domain"));
+        assertEquals("error", result.get("st"));
+        assertTrue((String) result.get("err"), ((String) result.get("err")).startsWith("ip=127.0.0.1; http gagal"));
+        driver.waitFor("1 domain diterima");
+        assertTrue(driver.screenText().contains("Agen berjalan\n"));
+        assertTrue(driver.screenText().contains("Operator\nTELKOMSEL\n"));
+        assertTrue(driver.screenText().contains("Domain dicek\n1\n"));
+        driver.tap("Semua (3)");
+        driver.tap("Ringkas");
+
+        driver.tap("Hentikan agen");
+        assertNotNull(shadowOf(app).getNextStoppedService());
+        destroyService();
+        assertFalse(HistoryStore.sp.getBoolean("agent_on", true));
+    }
+
+    @Test
+    public void notificationStopActionStopsTheAgent() throws Exception {
+        driver.server.addAgentToken(TOKEN, "indihome");
+        signInAdmin();
+        start();
+        driver.waitFor("Agen berjalan");
+        assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel("agent"));
+        Notification.Action stop = shadowOf(service.get()).getLastForegroundNotification().actions[0];
+        assertEquals("Hentikan", stop.title);
+        stop.actionIntent.send();
+        service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        destroyService();
+        assertFalse(HistoryStore.sp.getBoolean("agent_on", true));
+    }
+
+    @Test
+    public void rejectedAgentTokenStopsWithItsMessage() {
+        HistoryStore.storeToken("admin_token", "sesi-admin");
+        start();
+        driver.waitFor("Token agen salah/dicabut atau agen dinonaktifkan di panel.");
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        assertFalse(HistoryStore.sp.getBoolean("agent_on", true));
+    }
+
+    @Test
+    public void batteryButtonAsksToIgnoreBatteryOptimisation() {
+        saveToken();
+        driver.tap("Izinkan berjalan di latar");
+        Intent sent = shadowOf(driver.activity).getNextStartedActivity();
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", sent.getAction());
+        assertEquals("package:" + app.getPackageName(), sent.getDataString());
+        assertFalse(driver.has("Izinkan berjalan di latar"));
+    }
+
+    private void saveToken() {
+        driver.type("Token agen", TOKEN);
+        driver.tap("Simpan token");
+    }
+
+    /** Saves the token, taps Start with the notification permission granted and runs the service it started, as the system does. */
+    private void start() {
+        saveToken();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        driver.tap("Jalankan agen");
+        assertTrue(HistoryStore.sp.getBoolean("agent_on", false));
+        Intent started = shadowOf(app).getNextStartedService();
+        service = Robolectric.buildService(AgentService.class, started).create().startCommand(0, 1);
+    }
+
+    /** Ends the service, as the system does after a stop, and waits for the tab to show it stopped. */
+    private void destroyService() {
+        service.destroy();
+        service = null;
+        driver.waitFor("Agen berhenti");
+    }
+
+    /** Answers the network request of the service with a network, as the system does. */
+    private void giveNetwork(AgentService service) {
+        ConnectivityManager cm = service.getSystemService(ConnectivityManager.class);
+        driver.waitUntil("a network request", () -> !shadowOf(cm).getNetworkCallbacks().isEmpty());
+        shadowOf(cm).getNetworkCallbacks().iterator().next().onAvailable(ShadowNetwork.newInstance(100));
+    }
+
+    /** The clickable view holding the text. */
+    private View button(String text) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        driver.activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View v = found.get(0);
+        while (!v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    /** Signs in as the stand-in's admin on its sign-in form and exchanges the code (PKCE). */
+    private void signInAdmin() throws Exception {
+        driver.server.addAdmin("admin@example.com", "Super Admin");
+        String verifier = "verifier-" + System.nanoTime();
+        HistoryStore.storeToken("pkce", verifier);
+        HttpURLConnection conn = (HttpURLConnection) new URL(driver.server.baseUrl() + "/admin/app-login").openConnection();
+        conn.setInstanceFollowRedirects(false);
+        conn.setDoOutput(true);
+        try (OutputStream out = conn.getOutputStream()) {
+            out.write(("redirect_uri=linkscan%3A%2F%2Fauth&email=admin%40example.com&challenge=" + Base64.getUrlEncoder().withoutPadding()
+                    .encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.getBytes(StandardCharsets.US_ASCII))))
+                    .getBytes(StandardCharsets.UTF_8));
+        }
+        String location = conn.getHeaderField("Location");
+        String code = URLDecoder.decode(location.substring(location.indexOf("code=") + 5), "UTF-8");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> LinkCheckApi.INSTANCE.exchangeCode(code, c));
+    }
+}
