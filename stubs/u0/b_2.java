@@ -41,8 +41,8 @@ public final class b_2 {
 
     /** A coroutine scope on the main dispatcher, cancelled when its slot leaves the composition. */
     private static final class EffectScope implements r_2.Forget {
-        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
-                Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+        final i5.w_2 scope = CoroutineScopeKt.CoroutineScope(
+                Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)))::getCoroutineContext;
         final Object[] keys;
         Object onDispose;
 
@@ -60,7 +60,7 @@ public final class b_2 {
     }
 
     /** rememberCoroutineScope */
-    public static CoroutineScope k(r_2 composer) {
+    public static i5.w_2 k(r_2 composer) {
         Object slot = composer.K();
         if (!(slot instanceof EffectScope)) {
             slot = new EffectScope(null);

@@ -216,6 +216,12 @@ object LinkCheckApi {
         return callApi("domains_add", body).optString("message")
     }
 
+    /** The admin statistics document: `stats` (grup, chats, baru7, ...) and the `admins` count. */
+    suspend fun fetchStats(): JSONObject = callApi("stats")
+
+    /** The operators document: `isps`, `online`, `queue` and the `agents` list. */
+    suspend fun fetchAgents(): JSONObject = callApi("agents")
+
     suspend fun fetchDomainStatuses(
         domains: List<String>,
         onProgress: (Int, Int) -> Unit,

@@ -9,9 +9,9 @@ import app.domaincheck.IspStatus
 import app.domaincheck.Me
 import app.domaincheck.Result
 import app.icons.IconCache
-import app.screens.AuthState
-import app.screens.ContextLambda
+import app.ui4.AgentContextAction
 import app.ui4.DomainCheckScreenKt
+import app.ui4.PreferenceStore
 import app.ui4.StatusPalette
 import app.ui4.VerificationStyles
 import java.io.File
@@ -253,7 +253,7 @@ class ContentLambda(
                     DomainCheckScreenKt.ShowText(AppStrings.localized("Gunakan akun Google yang terdaftar di Admin Panel panel.example. Login dibuka di browser (termasuk 2FA), lalu otomatis kembali ke aplikasi.", "Use the Google account registered in the panel.example Admin Panel. Sign-in opens in the browser (including 2FA), then returns to the app automatically."), null, 14, composer, 384, 2)
                     // The signed-in email wins, and fallbackEmail is read only when it is null.
                     // With both null, no chip is drawn.
-                    var email = AuthState.signedInEmail.value as String?
+                    var email = PreferenceStore.`selection$delegate`.value as String?
                     if (email == null) {
                         email = fallbackEmail.value as String?
                     }
@@ -268,7 +268,7 @@ class ContentLambda(
                     }
                     composer.p(false)
                     // The button stays disabled while AuthState.inProgress is true.
-                    val enabled = !(AuthState.inProgress.value as Boolean)
+                    val enabled = !(PreferenceStore.`expanded$delegate`.value as Boolean)
                     val modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0f), 50)
                     val shape = (composer.j(r0.q4_2.a) as r0.p4_2).c
                     val changed = composer.h(act)
@@ -278,7 +278,7 @@ class ContentLambda(
                     // the new handler so later recompositions reuse it instead of allocating one
                     // each time.
                     if (changed || signIn == u0.n_2.a) {
-                        signIn = ContextLambda(act, 0, false)
+                        signIn = AgentContextAction(act, 0, false)
                         composer.f0(signIn)
                     }
                     r0.q_2.b(signIn as x4.a, modifier, enabled, shape, null, null, null, null, DomainCheckScreenKt.signInButtonContent, composer, 805306416, 496)

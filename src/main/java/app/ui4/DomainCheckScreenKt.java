@@ -62,10 +62,25 @@ public final class DomainCheckScreenKt {
 
     // ---- Admin tab ----
 
-    /** The Admin tab. */
+    /** The sign-in's error text (a wrong or used code, a failed exchange), under the sign-in section. */
+    public static final u0.f1_2 signInError = u0.b_2.q(null);
+
+    /** Admin: the app header item. */
+    public static final c1.f adminHeaderItem = new c1.f(new AgentScreenContent(16), false, 1412733394);
+
+    /** The Admin tab: the sign-in section while no admin token is stored, else the admin panel. */
     public static final void AdminScreen(int changed, r_2 composer) {
         composer = composer.W(-601734012);
         if (composer.N(changed & 1, changed != 0)) {
+            if (HistoryStore.getAdminToken() == null) {
+                composer.V(-1734412601);
+                SignInList(composer);
+                composer.p(false);
+            } else {
+                composer.V(-1734412602);
+                AdminPanel(composer);
+                composer.p(false);
+            }
         } else {
             composer.Q();
         }
@@ -76,6 +91,174 @@ public final class DomainCheckScreenKt {
                 return k4.m_2.a;
             };
         }
+    }
+
+    /**
+     * The sign-in button's action: makes a PKCE verifier, keeps it as "pkce" (exchangeCode reads
+     * it) and opens the panel's sign-in page in the browser with its challenge; the page sends the
+     * browser back to talnorix://auth?code=.. (MainActivity hands that to finishSignIn).
+     */
+    public static final void openSignIn(android.content.Context context) {
+        byte[] random = new byte[32];
+        new java.security.SecureRandom().nextBytes(random);
+        java.util.Base64.Encoder base64 = java.util.Base64.getUrlEncoder().withoutPadding();
+        String verifier = base64.encodeToString(random);
+        HistoryStore.storeToken("pkce", verifier);
+        String challenge;
+        try {
+            challenge = base64.encodeToString(java.security.MessageDigest.getInstance("SHA-256")
+                    .digest(verifier.getBytes(java.nio.charset.StandardCharsets.US_ASCII)));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        signInError.setValue(null);
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(
+                app.domaincheck.Endpoints.INSTANCE.getBase() + "/admin/app-login?challenge=" + challenge
+                        + "&redirect_uri=" + android.net.Uri.encode("talnorix://auth"))));
+    }
+
+    /** The link the sign-in page sent back: its code is exchanged for the admin token ("Connecting…" meanwhile). */
+    public static final void finishSignIn(android.net.Uri link) {
+        String code = link.getQueryParameter("code");
+        PreferenceStore.expanded$delegate.setValue(Boolean.TRUE);
+        signInError.setValue(null);
+        i5.z_2.s(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(),
+                new AdminCall(5, code != null ? code : "", null, PreferenceStore.selection$delegate, signInError,
+                        PreferenceStore.expanded$delegate, null), 0);
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    private static u0.x0_2 remembered(Object initial, r_2 composer) {
+        Object slot = composer.K();
+        if (slot == u0.n_2.a) {
+            slot = u0.b_2.q(initial);
+            composer.f0(slot);
+        }
+        return (u0.x0_2) slot;
+    }
+
+    /** A lazy list item drawing body (receiver, composer, changed). */
+    private static c1.f item(int key, x4.f body) {
+        return new c1.f(body, true, key);
+    }
+
+    /** Signed out: the header, the sign-in section (ContentLambda kind 3) and the sign-in's error. */
+    private static void SignInList(r_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // the email of the last session (kept after its token was refused), shown as a hint
+        u0.x0_2 lastEmail = remembered(HistoryStore.sp.getString("admin_email", null), composer);
+        String error = (String) signInError.getValue();
+        w.h_2.lazyColumn(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b_2.c(g1.o_2.a, 1.0f), 12),
+                (x4.c_2) o -> {
+                    w.h_2 list = (w.h_2) o;
+                    w.h_2.a(list, adminHeaderItem);
+                    w.h_2.a(list, item(-1920312870, (s, c, f) -> {
+                        SectionCard(AppStrings.localized("Akun admin", "Admin account"), null, AppStrings.getLoginIcon(), null,
+                                c1.l_2.d(-1920312871, new app.ui.ContentLambda(3, context, lastEmail), (r_2) c), (r_2) c, 24576, 10);
+                        return k4.m_2.a;
+                    }));
+                    if (error != null) {
+                        w.h_2.a(list, new c1.f(new ConnectAgentLambda(error, true), true, -1920312872));
+                    }
+                    return k4.m_2.a;
+                }, composer);
+    }
+
+    /** The parts of the signed-in panel, one chip each. */
+    private static String[] adminParts() {
+        return new String[]{AppStrings.localized("Akun", "Account"), "Domain", AppStrings.localized("Grup", "Groups"),
+                AppStrings.localized("Cek manual", "Manual check"), "Broadcast", AppStrings.localized("Statistik", "Statistics"),
+                AppStrings.localized("Operator", "Operators")};
+    }
+
+    /**
+     * Signed in: the profile (fetchProfile) is loaded first; then a chip per part of the panel and
+     * the chosen part below them.
+     */
+    private static void AdminPanel(r_2 composer) {
+        i5.w_2 scope = (i5.w_2) u0.b_2.k(composer);
+        u0.x0_2 me = remembered(null, composer);
+        u0.x0_2 meError = remembered(null, composer);
+        u0.x0_2 meTries = remembered(0, composer);
+        u0.x0_2 part = remembered(0, composer);
+        u0.b_2.g(meTries.getValue(), composer, new AdminCall(0, null, null, me, meError, null, null));
+        app.domaincheck.Me profile = (app.domaincheck.Me) me.getValue();
+        startNode(u.n_2.a(u.h_2.g(8), g1.c_2.p, composer, 0),
+                androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b_2.c(g1.o_2.a, 1.0f), 12), composer);
+        if (profile == null) {
+            composer.V(-1151630150);
+            String error = (String) meError.getValue();
+            if (error == null) {
+                composer.V(-1151630151);
+                LoadingIndicator(0, composer);
+            } else {
+                composer.V(-1151630152);
+                StatusChip(error, true, composer, 0, 0);
+                r0.q_2.g((x4.a) () -> {
+                    meError.setValue(null);
+                    meTries.setValue((Integer) meTries.getValue() + 1);
+                    return k4.m_2.a;
+                }, null, false, null, null, null, null, adminRetryContent, composer, 805306368, 508);
+            }
+            composer.p(false);
+            composer.p(false);
+        } else {
+            composer.V(-1151630153);
+            String[] parts = adminParts();
+            int shown = (Integer) part.getValue();
+            u.b_2.a(null, u.h_2.g(6), u.h_2.g(6), null, 0, 0, c1.l_2.d(-1151630154, (x4.f) (s, c, f) -> {
+                for (int i = 0; i < parts.length; i++) {
+                    int index = i;
+                    String label = parts[i];
+                    ((r_2) c).V(i);
+                    r0.t0_2.b(index == shown, (x4.a) () -> {
+                        part.setValue(index);
+                        return k4.m_2.a;
+                    }, c1.l_2.d(-1151630155, (x4.e_2) (c2, f2) -> {
+                        text(label, null, 0L, 0, null, 0, (r_2) c2);
+                        return k4.m_2.a;
+                    }, (r_2) c), null, false, null, null, null, null, (r_2) c, 384);
+                    ((r_2) c).p(false);
+                }
+                return k4.m_2.a;
+            }, composer), composer, 1573296, 57);
+            composer.V(-1151630160 - shown);
+            switch (shown) {
+                case 0:
+                    AccountPart(profile, scope, composer);
+                    break;
+            }
+            composer.p(false);
+            composer.p(false);
+        }
+        composer.p(true);
+    }
+
+    /** Admin: "Try again" (OutlinedButton). */
+    public static final c1.f adminRetryContent = new c1.f(new AgentScreenContent(7), false, -1371213860);
+
+    /** The list a part of the panel scrolls in, below the chips. */
+    private static void partList(x4.c_2 content, r_2 composer) {
+        w.h_2.lazyColumn(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), content, composer);
+    }
+
+    /** The account (ContentLambda kind 2): email, level, permissions, language and sign out (logout). */
+    private static void AccountPart(app.domaincheck.Me profile, i5.w_2 scope, r_2 composer) {
+        u0.x0_2 signingOut = remembered(Boolean.FALSE, composer);
+        x4.a signOut = () -> {
+            signingOut.setValue(Boolean.TRUE);
+            i5.z_2.s(scope, null, new AdminCall(6, null, null, PreferenceStore.selection$delegate, null, signingOut, null), 3);
+            return k4.m_2.a;
+        };
+        partList(o -> {
+            w.h_2.a((w.h_2) o, item(-1477160830, (s, c, f) -> {
+                SectionCard(AppStrings.localized("Akun", "Account"), null, AppStrings.permissionsIcon(), null,
+                        c1.l_2.d(-1477160831, new app.ui.ContentLambda(2, profile, signOut), (r_2) c), (r_2) c, 24576, 10);
+                return k4.m_2.a;
+            }));
+            return k4.m_2.a;
+        }, composer);
     }
 
     // ---- Agent tab ----

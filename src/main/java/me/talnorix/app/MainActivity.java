@@ -10,8 +10,8 @@ import app.history.HistoryStore;
 import app.ui2.MainScreenLambda;
 
 /**
- * The start: sets HistoryStore.sp, opens the tab named by the "tab" extra and shows the main
- * screen.
+ * The start: sets HistoryStore.sp, opens the tab named by the "tab" extra (or the Admin tab for
+ * the sign-in link) and shows the main screen.
  */
 public class MainActivity extends Activity {
     public static final int $stable = 0;
@@ -36,6 +36,11 @@ public class MainActivity extends Activity {
     private void openTab(Intent intent) {
         if ("agent".equals(intent.getStringExtra("tab"))) {
             selectedTab.setValue(3);
+        }
+        if (intent.getData() != null) {
+            // talnorix://auth?code=.. from the admin sign-in page
+            selectedTab.setValue(2);
+            app.ui4.DomainCheckScreenKt.finishSignIn(intent.getData());
         }
     }
 }
