@@ -7,31 +7,29 @@ import app.history.HistoryStore;
 import me.talnorix.app.agent.AgentService;
 
 /**
- * Starts (kind 0) or stops (kind 1) the agent's foreground service; on is the "agent_on" flag
- * stored with it.
+ * A click action that needs a Context; kind picks it: 0 opens the admin sign-in in the browser, 1
+ * stops the agent (its service, and the stored on flag).
  */
 public final class AgentContextAction implements x4.a {
-    public final int kind;
     public final Context context;
-    public final boolean on;
+    public final int kind;
+    public final boolean flag;
 
-    public AgentContextAction(Context context, int kind, boolean on) {
-        this.kind = kind;
+    public AgentContextAction(Context context, int kind, boolean flag) {
         this.context = context;
-        this.on = on;
+        this.kind = kind;
+        this.flag = flag;
     }
 
     @Override
     public final Object a() {
-        Context context = this.context;
-        HistoryStore.setAgentOn(this.on);
-        Intent intent = new Intent(context, AgentService.class);
         switch (this.kind) {
             case 0:
-                context.startForegroundService(intent);
+                DomainCheckScreenKt.openSignIn(this.context);
                 break;
-            default:
-                context.stopService(intent);
+            case 1:
+                HistoryStore.setAgentOn(false);
+                this.context.stopService(new Intent(this.context, AgentService.class));
                 break;
         }
         return k4.m_2.a;

@@ -17,18 +17,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.agent2.AgentState;
-import app.domaincheck.LinkCheckApi;
 import app.history.HistoryStore;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.util.Base64;
+import app.ui4.PreferenceStore;
 import java.util.Map;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import me.talnorix.app.agent.AgentService;
 import org.junit.After;
 import org.junit.Before;
@@ -64,6 +55,8 @@ public class AgentTabTest {
             service.destroy();
         }
         driver.stop();
+        HistoryStore.tokenCache.clear();
+        PreferenceStore.selection$delegate.setValue(null);
     }
 
     @Test
@@ -153,14 +146,13 @@ public class AgentTabTest {
         driver.tap("Simpan token");
     }
 
-    /** Saves the token, taps Start with the notification permission granted and runs the service it started, as the system does. */
+    /** Saves the token, taps Start (which asks for the notification permission) and runs the service it started, as the system does. */
     private void start() {
         saveToken();
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         driver.tap("Jalankan agen");
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(driver.activity).getLastRequestedPermission().requestedPermissions[0]);
         assertTrue(HistoryStore.sp.getBoolean("agent_on", false));
-        Intent started = shadowOf(app).getNextStartedService();
-        service = Robolectric.buildService(AgentService.class, started).create().startCommand(0, 1);
+        service = Robolectric.buildService(AgentService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
     }
 
     /** Ends the service, as the system does after a stop, and waits for the tab to show it stopped. */
@@ -188,21 +180,9 @@ public class AgentTabTest {
         return v;
     }
 
-    /** Signs in as the stand-in's admin on its sign-in form and exchanges the code (PKCE). */
+    /** Signs in as an admin on the Admin tab (as the admin tests do) and comes back to the Agent tab. */
     private void signInAdmin() throws Exception {
-        driver.server.addAdmin("admin@example.com", "Super Admin");
-        String verifier = "verifier-" + System.nanoTime();
-        HistoryStore.storeToken("pkce", verifier);
-        HttpURLConnection conn = (HttpURLConnection) new URL(driver.server.baseUrl() + "/admin/app-login").openConnection();
-        conn.setInstanceFollowRedirects(false);
-        conn.setDoOutput(true);
-        try (OutputStream out = conn.getOutputStream()) {
-            out.write(("redirect_uri=linkscan%3A%2F%2Fauth&email=admin%40example.com&challenge=" + Base64.getUrlEncoder().withoutPadding()
-                    .encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.getBytes(StandardCharsets.US_ASCII))))
-                    .getBytes(StandardCharsets.UTF_8));
-        }
-        String location = conn.getHeaderField("Location");
-        String code = URLDecoder.decode(location.substring(location.indexOf("code=") + 5), "UTF-8");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> LinkCheckApi.INSTANCE.exchangeCode(code, c));
+        AdminSignInTest.signIn(driver, "admin@example.com", "Super Admin");
+        driver.tap("Agen");
     }
 }
