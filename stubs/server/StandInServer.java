@@ -140,10 +140,10 @@ public final class StandInServer {
     public static void main(String[] args) {
         StandInServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8765);
         s.addAdmin("admin@example.com", "Super Admin", ALL_PERMS.toArray(new String[0]));
-        s.addAgentToken("agent-telkomsel-demo", "telkomsel");
-        s.addAgentToken("agent-indihome-demo", "indihome");
+        s.addAgentToken("agent-telkomsel-demo-0123456789abcdef", "telkomsel");
+        s.addAgentToken("agent-indihome-demo-0123456789abcdef", "indihome");
         System.out.println("Stand-in talnorix.me at " + s.baseUrl() + " (admin@example.com; agent tokens"
-                + " agent-telkomsel-demo, agent-indihome-demo; captcha every " + s.captchaEvery + ")");
+                + " agent-telkomsel-demo-0123456789abcdef, agent-indihome-demo-0123456789abcdef; captcha every " + s.captchaEvery + ")");
     }
 
     // ---- test hooks ----
