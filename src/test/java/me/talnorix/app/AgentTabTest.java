@@ -77,7 +77,7 @@ public class AgentTabTest {
     public void startWithoutAdminRefuses() {
         start();
         driver.waitFor("Mode agen khusus admin terdaftar. Masuk dulu di tab Admin.");
-        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        driver.waitUntil("the service to stop itself", () -> shadowOf(service.get()).isStoppedBySelf());
         assertFalse(HistoryStore.sp.getBoolean("agent_on", true));
     }
 
@@ -93,10 +93,10 @@ public class AgentTabTest {
         assertEquals("agent-test.localhost", result.get("domain"));
         assertEquals("error", result.get("st"));
         assertTrue((String) result.get("err"), ((String) result.get("err")).startsWith("ip=127.0.0.1; http gagal"));
-        driver.waitFor("1 domain diterima");
+        driver.waitUntil("the count", () -> driver.screenText().contains("Domain dicek\n1\n"));
         assertTrue(driver.screenText().contains("Agen berjalan\n"));
         assertTrue(driver.screenText().contains("Operator\nTELKOMSEL\n"));
-        assertTrue(driver.screenText().contains("Domain dicek\n1\n"));
+        assertTrue(driver.has("1 domain diterima"));
         driver.tap("Semua (3)");
         driver.tap("Ringkas");
 
@@ -117,7 +117,7 @@ public class AgentTabTest {
         assertEquals("Hentikan", stop.title);
         stop.actionIntent.send();
         service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
-        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        driver.waitUntil("the service to stop itself", () -> shadowOf(service.get()).isStoppedBySelf());
         destroyService();
         assertFalse(HistoryStore.sp.getBoolean("agent_on", true));
     }
@@ -127,7 +127,7 @@ public class AgentTabTest {
         HistoryStore.storeToken("admin_token", "sesi-admin");
         start();
         driver.waitFor("Token agen salah/dicabut atau agen dinonaktifkan di panel.");
-        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        driver.waitUntil("the service to stop itself", () -> shadowOf(service.get()).isStoppedBySelf());
         assertFalse(HistoryStore.sp.getBoolean("agent_on", true));
     }
 
