@@ -202,7 +202,17 @@ public final class r_2 {
         Group g = groups.peek();
         int i = g.cursor++;
         g.lastRead = i;
-        return i < g.slots.size() ? g.slots.get(i) : n_2.a;
+        Object value = i < g.slots.size() ? g.slots.get(i) : n_2.a;
+        return value instanceof Compared ? ((Compared) value).value : value;
+    }
+
+    /** A value changed(..) keeps to compare with on the next pass: its slot does not own it, so leaving does not forget it. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
     }
 
     /** updateRememberedValue: stores into the slot K() just read (or the next one). */
@@ -228,7 +238,7 @@ public final class r_2 {
             while (g.slots.size() < g.cursor) {
                 g.slots.add(n_2.a);
             }
-            g.slots.set(g.cursor - 1, value);
+            g.slots.set(g.cursor - 1, new Compared(value));
         }
         return changed;
     }

@@ -5,6 +5,6 @@ public final class ImeOptions {
     /** ImeOptions.Default */
     public static final ImeOptions Default = new ImeOptions();
 
-    private ImeOptions() {
+    public ImeOptions() {
     }
 }

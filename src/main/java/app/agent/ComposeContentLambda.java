@@ -339,10 +339,10 @@ public final class ComposeContentLambda implements x4.f {
                         b1.c_2.n(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                     }
                     u0.b_2.u(chipsModifier, composer, setModifier);
-                    int domainCount = group.domainCount;
-                    int notificationCount = group.notificationCount;
-                    int safeCount = group.safeCount;
-                    int doneCount = group.doneCount;
+                    int domainCount = group.total;
+                    int notificationCount = group.notifications;
+                    int safeCount = group.safe;
+                    int doneCount = group.done;
                     // Example: domainCount 1 gives "1 " followed by the localized "domain";
                     // domainCount 3 gives "3 " followed by the localized "domains".
                     VerificationStyles.StatusChip(domainCount + " " + AppStrings.localized("domain", domainCount == 1 ? "domain" : "domains"), StatusPalette.BLUE, null, composer,

@@ -177,12 +177,20 @@ public final class DomainCheckScreenKt {
      * the chosen part below them.
      */
     private static void AdminPanel(r_2 composer) {
-        i5.w_2 scope = (i5.w_2) u0.b_2.k(composer);
+        Object scopeSlot = composer.K();
+        if (scopeSlot == u0.n_2.a) {
+            scopeSlot = u0.b_2.k(composer);
+            composer.f0(scopeSlot);
+        }
+        i5.w_2 scope = (i5.w_2) scopeSlot;
         u0.x0_2 me = remembered(null, composer);
         u0.x0_2 meError = remembered(null, composer);
         u0.x0_2 meTries = remembered(0, composer);
         u0.x0_2 part = remembered(0, composer);
         u0.b_2.g(meTries.getValue(), composer, new AdminCall(0, null, null, me, meError, null, null));
+        // the groups and chats the add dialog and the broadcast offer
+        u0.x0_2 meta = remembered(null, composer);
+        u0.b_2.g(meTries.getValue(), composer, new AdminCall(2, null, null, meta, null, null, null));
         app.domaincheck.Me profile = (app.domaincheck.Me) me.getValue();
         startNode(u.n_2.a(u.h_2.g(8), g1.c_2.p, composer, 0),
                 androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b_2.c(g1.o_2.a, 1.0f), 12), composer);
@@ -228,6 +236,18 @@ public final class DomainCheckScreenKt {
                 case 0:
                     AccountPart(profile, scope, composer);
                     break;
+                case 1:
+                    DomainsPart(profile, (app.domaincheck.Meta) meta.getValue(), scope, composer);
+                    break;
+                case 2:
+                    GroupsPart(composer);
+                    break;
+                case 5:
+                    DocumentPart(1, composer);
+                    break;
+                case 6:
+                    DocumentPart(0, composer);
+                    break;
             }
             composer.p(false);
             composer.p(false);
@@ -239,7 +259,7 @@ public final class DomainCheckScreenKt {
     public static final c1.f adminRetryContent = new c1.f(new AgentScreenContent(7), false, -1371213860);
 
     /** The list a part of the panel scrolls in, below the chips. */
-    private static void partList(x4.c_2 content, r_2 composer) {
+    private static void partList(Object content, r_2 composer) {
         w.h_2.lazyColumn(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), content, composer);
     }
 
@@ -251,7 +271,7 @@ public final class DomainCheckScreenKt {
             i5.z_2.s(scope, null, new AdminCall(6, null, null, PreferenceStore.selection$delegate, null, signingOut, null), 3);
             return k4.m_2.a;
         };
-        partList(o -> {
+        partList((x4.c_2) o -> {
             w.h_2.a((w.h_2) o, item(-1477160830, (s, c, f) -> {
                 SectionCard(AppStrings.localized("Akun", "Account"), null, AppStrings.permissionsIcon(), null,
                         c1.l_2.d(-1477160831, new app.ui.ContentLambda(2, profile, signOut), (r_2) c), (r_2) c, 24576, 10);
@@ -259,6 +279,265 @@ public final class DomainCheckScreenKt {
             }));
             return k4.m_2.a;
         }, composer);
+    }
+
+    /**
+     * Loads page pageNo of the admin domain list (fetchDomains with the search text and the status
+     * filter): page 1 replaces the rows, a later page adds to them; page, pages and the total
+     * follow the answer and an error goes to the banner. A suspend function in compiled form, its
+     * frame SuspendStateContinuation.
+     */
+    public static final Object refreshStates(u0.x0_2 page, u0.x0_2 loading, u0.x0_2 search, u0.x0_2 status, u0.x0_2 rows,
+                                             u0.x0_2 pages, u0.x0_2 total, u0.x0_2 banner, int pageNo,
+                                             kotlin.coroutines.Continuation continuation) {
+        SuspendStateContinuation frame;
+        if (continuation instanceof SuspendStateContinuation
+                && (((SuspendStateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendStateContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendStateContinuation(continuation);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (frame.label == 1) {
+            page = frame.stateOne;
+            loading = frame.stateTwo;
+            rows = frame.stateThree;
+            pages = frame.stateFour;
+            total = frame.stateFive;
+            banner = frame.stateSix;
+            pageNo = frame.intState;
+        } else if (frame.label != 0) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        try {
+            Object answer = frame.result;
+            kotlin.ResultKt.throwOnFailure(answer);
+            if (frame.label == 0) {
+                loading.setValue(Boolean.TRUE);
+                frame.stateOne = page;
+                frame.stateTwo = loading;
+                frame.stateThree = rows;
+                frame.stateFour = pages;
+                frame.stateFive = total;
+                frame.stateSix = banner;
+                frame.intState = pageNo;
+                frame.label = 1;
+                answer = app.domaincheck.LinkCheckApi.INSTANCE.fetchDomains((String) search.getValue(),
+                        (String) status.getValue(), "", pageNo, frame);
+                if (answer == suspended) {
+                    return suspended;
+                }
+            }
+            app.domaincheck.DomainPage got = (app.domaincheck.DomainPage) answer;
+            java.util.ArrayList shown = new java.util.ArrayList(pageNo == 1 ? java.util.Collections.emptyList() : (List) rows.getValue());
+            shown.addAll(got.rows);
+            rows.setValue(shown);
+            page.setValue(got.page);
+            pages.setValue(got.pages);
+            total.setValue(got.total);
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            banner.setValue(new kotlin.Pair(e.getMessage() != null ? e.getMessage()
+                    : AppStrings.localized("Gagal memuat domain", "Failed to load the domains"), Boolean.TRUE));
+        }
+        loading.setValue(Boolean.FALSE);
+        return k4.m_2.a;
+    }
+
+    /** A flag's setter (a delegated property's setValue). */
+    public static final void setChecked(u0.x0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * A bulk action (op: status0/1/2, check, delete) on the selected domains (domainsAction); the
+     * server's message (or the error) goes to the banner, then the list reloads.
+     */
+    public static final void fillInput(e1.t_2 selection, i5.w_2 scope, u0.x0_2 loading, u0.x0_2 banner, u0.x0_2 reload,
+                                       String op) {
+        java.util.ArrayList ids = new java.util.ArrayList();
+        for (Object id : selection) {
+            ids.add(String.valueOf(id));
+        }
+        loading.setValue(Boolean.TRUE);
+        i5.z_2.s(scope, null, new AdminCall(7, op, ids, banner, null, loading, reload), 3);
+    }
+
+    /** Admin groups: loading and "No groups yet." items; "Reload" (TextButton) of the groups and operators. */
+    public static final c1.f groupsLoadingItem = new c1.f(new AgentScreenContent(15), false, -1548330571);
+    public static final c1.f groupsEmptyItem = new c1.f(new AgentScreenContent(10), false, 1290453172);
+    public static final c1.f adminReloadContent = new c1.f(new AgentScreenContent(13), false, 1905339731);
+    /** Add domains: the group field's and the chat field's labels, the chat menu's "none" entry. */
+    public static final c1.f cachedLambda22 = new c1.f((x4.e_2) (c, f) -> {
+        text(AppStrings.localized("Grup", "Group"), null, 0L, 0, null, 0, (r_2) c);
+        return k4.m_2.a;
+    }, false, 1032520441);
+    public static final c1.f cachedLambda23 = new c1.f((x4.e_2) (c, f) -> {
+        text(AppStrings.localized("Chat notifikasi", "Notification chat"), null, 0L, 0, null, 0, (r_2) c);
+        return k4.m_2.a;
+    }, false, -1566193320);
+    public static final c1.f cachedLambda24 = new c1.f((x4.e_2) (c, f) -> {
+        text(AppStrings.localized("Pakai chat default grup", "Use the group's default chat"), null, 0L, 0, null, 0, (r_2) c);
+        return k4.m_2.a;
+    }, false, 2052826077);
+
+    /** remember { mutableStateListOf() } */
+    private static e1.t_2 rememberedList(r_2 composer) {
+        Object slot = composer.K();
+        if (slot == u0.n_2.a) {
+            slot = new e1.t_2();
+            composer.f0(slot);
+        }
+        return (e1.t_2) slot;
+    }
+
+    /** A click action counting a retry or reload trigger up (and forgetting an old error first). */
+    private static x4.a again(u0.x0_2 tries, u0.x0_2 error) {
+        return () -> {
+            error.setValue(null);
+            tries.setValue((Integer) tries.getValue() + 1);
+            return k4.m_2.a;
+        };
+    }
+
+    /**
+     * The domain list (LazyListContent): search, status chips, the count with the add button or
+     * the selection menu, the banner and the rows with "Load more"; with the add and delete
+     * dialogs. It loads from page 1 at first, after Search, a status chip and each change.
+     */
+    private static void DomainsPart(app.domaincheck.Me profile, app.domaincheck.Meta meta, i5.w_2 scope, r_2 composer) {
+        u0.x0_2 search = remembered("", composer);
+        u0.x0_2 reload = remembered(0, composer);
+        u0.x0_2 status = remembered("", composer);
+        e1.t_2 selection = rememberedList(composer);
+        u0.x0_2 total = remembered(0, composer);
+        u0.x0_2 menuOpen = remembered(Boolean.FALSE, composer);
+        u0.x0_2 loading = remembered(Boolean.FALSE, composer);
+        u0.x0_2 banner = remembered(null, composer);
+        u0.x0_2 deleteOpen = remembered(Boolean.FALSE, composer);
+        u0.x0_2 addOpen = remembered(Boolean.FALSE, composer);
+        u0.x0_2 rows = remembered(java.util.Collections.emptyList(), composer);
+        u0.x0_2 page = remembered(0, composer);
+        u0.x0_2 pages = remembered(0, composer);
+        u0.b_2.g(new kotlin.Pair(reload.getValue(), status.getValue()), composer, (x4.e_2) (s, continuation) -> {
+            selection.clear();
+            return refreshStates(page, loading, search, status, rows, pages, total, banner, 1,
+                    (kotlin.coroutines.Continuation) continuation);
+        });
+        partList(new LazyListContent(search, reload, status, selection, profile, total, menuOpen, scope, loading, banner,
+                deleteOpen, addOpen, rows, page, pages), composer);
+        x4.a closeDelete = () -> {
+            deleteOpen.setValue(Boolean.FALSE);
+            return k4.m_2.a;
+        };
+        if ((Boolean) deleteOpen.getValue()) {
+            composer.V(1610268041);
+            r0.q_2.a(closeDelete, c1.l_2.d(1610268042, new ActionContent(scope, deleteOpen, selection, loading, banner, reload), composer),
+                    null, c1.l_2.d(1610268043, new ActionInvoker(closeDelete), composer),
+                    c1.l_2.d(1610268044, new LabelLambda(12), composer), null, c1.l_2.d(1610268045, new LabelLambda(9), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16316);
+        } else {
+            composer.V(1610268046);
+        }
+        composer.p(false);
+        if ((Boolean) addOpen.getValue()) {
+            composer.V(1610268047);
+            AddDialog(meta, scope, addOpen, banner, reload, composer);
+        } else {
+            composer.V(1610268048);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The add-domains dialog (ScreenContent: the domains, the group and the chat from meta);
+     * "Save" (StartCheckAction) adds them, then the dialog closes with the server's message in
+     * the banner and the list reloads.
+     */
+    private static void AddDialog(app.domaincheck.Meta meta, i5.w_2 scope, u0.x0_2 addOpen, u0.x0_2 banner, u0.x0_2 reload,
+                                  r_2 composer) {
+        u0.x0_2 domains = remembered("", composer);
+        u0.x0_2 groupMenu = remembered(Boolean.FALSE, composer);
+        u0.x0_2 group = remembered("", composer);
+        u0.x0_2 chatMenu = remembered(Boolean.FALSE, composer);
+        u0.x0_2 chat = remembered(null, composer);
+        u0.x0_2 error = remembered(null, composer);
+        u0.x0_2 saving = remembered(Boolean.FALSE, composer);
+        x4.a close = () -> {
+            addOpen.setValue(Boolean.FALSE);
+            return k4.m_2.a;
+        };
+        x4.c_2 onDone = message -> {
+            addOpen.setValue(Boolean.FALSE);
+            banner.setValue(new kotlin.Pair(message, Boolean.FALSE));
+            reload.setValue((Integer) reload.getValue() + 1);
+            return k4.m_2.a;
+        };
+        boolean canSave = !(Boolean) saving.getValue() && !((String) domains.getValue()).isBlank();
+        StartCheckAction save = new StartCheckAction(scope, saving, error, domains, group, chat, onDone);
+        r0.q_2.a(close, c1.l_2.d(-2021917301, (x4.e_2) (c, f) -> {
+            r0.q_2.k(save, null, canSave, null, null, null, c1.l_2.d(-2021917302, new SafetyContent(2, saving), (r_2) c), (r_2) c,
+                    805306368, 506);
+            return k4.m_2.a;
+        }, composer), null, c1.l_2.d(-2021917303, new ActionInvoker(close), composer), null,
+                c1.l_2.d(-2021917304, (x4.e_2) (c, f) -> {
+                    text(AppStrings.localized("Tambah domain", "Add domains"), null, 0L, 18, u2.k_2.j_2, 0, (r_2) c);
+                    return k4.m_2.a;
+                }, composer), c1.l_2.d(-2021917305, new ScreenContent(null, domains, groupMenu, meta, group, chatMenu, chat, error),
+                        composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16324);
+    }
+
+    /** The groups with their counts (fetchGroups): loading, error with "Try again", "No groups yet.", "Reload". */
+    private static void GroupsPart(r_2 composer) {
+        u0.x0_2 groups = remembered(null, composer);
+        u0.x0_2 error = remembered(null, composer);
+        u0.x0_2 tries = remembered(0, composer);
+        u0.b_2.g(tries.getValue(), composer, new AdminCall(1, null, null, groups, error, null, null));
+        List shown = (List) groups.getValue();
+        String failed = (String) error.getValue();
+        x4.a reload = () -> {
+            groups.setValue(null);
+            return again(tries, error).a();
+        };
+        partList((x4.c_2) o -> {
+            w.h_2 list = (w.h_2) o;
+            if (failed != null) {
+                w.h_2.a(list, new c1.f(new ActionItemContent(failed, again(tries, error), 1), true, 1171473601));
+            } else if (shown == null) {
+                w.h_2.a(list, groupsLoadingItem);
+            } else if (shown.isEmpty()) {
+                w.h_2.a(list, groupsEmptyItem);
+            }
+            if (shown != null) {
+                for (Object group : shown) {
+                    w.h_2.a(list, item(1171473602, (s, c, f) -> {
+                        SectionCard(null, null, null, null, c1.l_2.d(1171473603, new app.agent.ComposeContentLambda(9, group), (r_2) c),
+                                (r_2) c, 24576, 15);
+                        return k4.m_2.a;
+                    }));
+                }
+                w.h_2.a(list, item(1171473604, (s, c, f) -> {
+                    r0.q_2.k(reload, null, false, null, null, null, adminReloadContent, (r_2) c, 805306368, 510);
+                    return k4.m_2.a;
+                }));
+            }
+            return k4.m_2.a;
+        }, composer);
+    }
+
+    /** The statistics (kind 1) or the operators and agents (kind 0) panel from their document (fetchStats, fetchAgents). */
+    private static void DocumentPart(int kind, r_2 composer) {
+        u0.x0_2 document = remembered(null, composer);
+        u0.x0_2 error = remembered(null, composer);
+        u0.x0_2 tries = remembered(0, composer);
+        u0.b_2.g(tries.getValue(), composer, new AdminCall(kind == 0 ? 4 : 3, null, null, document, error, null, null));
+        x4.a retry = () -> {
+            document.setValue(null);
+            return again(tries, error).a();
+        };
+        partList(new LazyColumnLambda((String) error.getValue(), (org.json.JSONObject) document.getValue(), retry, kind), composer);
     }
 
     // ---- Agent tab ----

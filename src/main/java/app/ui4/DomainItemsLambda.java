@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.domaincheck.Domain;
-import model.Session;
+import app.domaincheck.Me;
 
 
 import app.settings.LanguageSettings;
@@ -51,7 +51,7 @@ public final class DomainItemsLambda implements Function3 {
      * Always builds kind 2, so payload is a Session. The default branch casts it back and fails
      * with ClassCastException for any other payload.
      */
-    public DomainItemsLambda(e1.t_2 selection, Session session, u0.x0_2 domainCount, u0.x0_2 menuExpanded,
+    public DomainItemsLambda(e1.t_2 selection, Me session, u0.x0_2 domainCount, u0.x0_2 menuExpanded,
             CoroutineScope scope, u0.x0_2 loaded, u0.x0_2 total, u0.x0_2 extraState, u0.x0_2 otherState,
             u0.x0_2 addDialog) {
         kind = 2;
@@ -178,7 +178,7 @@ public final class DomainItemsLambda implements Function3 {
                             f2.i_2 setModifier = f2.k_2.d;
                             u0.b_2.u(materialized, composer, setModifier);
                             int domainId = domain.id;
-                            int status = domain.status;
+                            int status = domain.note;
                             // Checked state is looked up by id, so two Domain objects with the
                             // same id share one check state.
                             boolean checked = selection.contains(domainId);
@@ -213,7 +213,7 @@ public final class DomainItemsLambda implements Function3 {
                                 b1.c_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             u0.b_2.u(columnModifier, composer, setModifier);
-                            r0.s5_2.b(domain.name, null, 0L, l4.w_2.E(14), null, u2.q_2.c, 0L, null, 0L, 0, false, 0, 0,
+                            r0.s5_2.b(domain.domain, null, 0L, l4.w_2.E(14), null, u2.q_2.c, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 24576, 0, 261998);
                             String group = domain.group;
                             // A null group shows the fallback text instead of failing in concat.
@@ -259,7 +259,7 @@ public final class DomainItemsLambda implements Function3 {
                             // Only a change of scope rebuilds the action. The other state holders
                             // come from the first composition and must stay the same objects.
                             if (scopeChanged || onLoadMore == emptySlot) {
-                                LoadMoreAction loadMoreAction = new LoadMoreAction(scope, loaded, loading, extraState,
+                                LaunchCheckAction loadMoreAction = new LaunchCheckAction((i5.w_2) scope, loaded, loading, extraState,
                                         otherState, domains, total, dialogState, payloadState);
                                 composer.f0(loadMoreAction);
                                 onLoadMore = loadMoreAction;
@@ -278,7 +278,7 @@ public final class DomainItemsLambda implements Function3 {
                 }
             default:
                 {
-                    Session session = (Session) this.payload;
+                    Me session = (Me) this.payload;
                     w.c_2 itemScope = (w.c_2) receiver;
                     u0.r_2 composer = (u0.r_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -367,7 +367,7 @@ public final class DomainItemsLambda implements Function3 {
                                 composer.f0(onDismiss);
                             }
                             r0.o_2.a(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                    c1.l_2.d(-1692949862, new SelectionMenuContent(session, this.$viewModel,
+                                    c1.l_2.d(-1692949862, new DomainMenuContent(session, (i5.w_2) this.$viewModel,
                                             menuExpanded, selection, loaded, this.total, extraState, otherState),
                                             composer), composer, 48);
                             composer.p(true);

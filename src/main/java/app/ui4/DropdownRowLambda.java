@@ -58,7 +58,7 @@ public final class DropdownRowLambda implements Function3 {
                     // Every list element must be a String, or the cast throws ClassCastException.
                     // An empty list adds no entries.
                     for (String filter : (Iterable<String>) filters) {
-                        c1.f label = c1.l_2.d(1370700755, new TextContent(filter, 0), composer);
+                        c1.f label = c1.l_2.d(1370700755, new LabelContent(filter, 0), composer);
                         boolean changed = composer.f(filter);
                         Object rememberedValue = composer.K();
                         // A new click lambda is built only when f reports a change for filter or K
@@ -128,7 +128,7 @@ public final class DropdownRowLambda implements Function3 {
                     boolean contextChanged = composer.h(context);
                     Object contextSlot = composer.K();
                     if (contextChanged || contextSlot == empty) {
-                        contextSlot = new ContextLambda(context, 2);
+                        contextSlot = new AgentContextAction(context, 2, false);
                         composer.f0(contextSlot);
                     }
                     Function0 onContextClick = (Function0) contextSlot;

@@ -71,7 +71,7 @@ public final class LazyColumnLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     String text = this.resultText;
                     if (text != null) {
-                        ActionItemContent actionItem = new ActionItemContent(text, this.onRetry, 0);
+                        ActionItemContent actionItem = new ActionItemContent(text, (x4.a) this.onRetry, 0);
                         w.h_2.a(listScope, new c1.f(actionItem, true, -1178853041));
                     }
                     JSONObject result = this.payload;

@@ -107,7 +107,7 @@ public final class ScreenContent implements x4.e_2 {
                 checked,
                 (x4.c_2) onCheckedChange,
                 null,
-                c1.l_2.d(488674682, new ContentLambda(
+                c1.l_2.d(488674682, new ChatDropdownContent(
                         this.sectionState,
                         this.hostState,
                         this.checkedState, 1), composer),
@@ -123,7 +123,7 @@ public final class ScreenContent implements x4.e_2 {
                 loading,
                 (x4.c_2) onLoadingChange,
                 null,
-                c1.l_2.d(1499285105, new ContentLambda(
+                c1.l_2.d(1499285105, new ChatDropdownContent(
                         this.resultState,
                         this.loadingState,
                         this.sectionState), composer),

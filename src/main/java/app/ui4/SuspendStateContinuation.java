@@ -18,9 +18,9 @@ public final class SuspendStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting Integer.MIN_VALUE in label marks this object as a resumption before it is handed
-        // back to verifyLogin. The other arguments are passed as null and 0.
+        // back to refreshStates. The other arguments are passed as null and 0.
         this.label |= Integer.MIN_VALUE;
-        return DomainCheckScreenKt.verifyLogin(null, null, null, null, null, null, null, null, 0, this);
+        return DomainCheckScreenKt.refreshStates(null, null, null, null, null, null, null, null, 0, this);
     }
 
     public SuspendStateContinuation(Continuation completion) {

@@ -1,0 +1,41 @@
+package b0;
+
+import app.domaincheck.BlockStatus;
+
+/**
+ * onClick lambdas on one state that R8 put under this library name, by kind: 6 and 7 close (a
+ * menu's or dialog's dismiss); the Check tab's count cards set the results' status filter, 17 to none
+ * (Total), 18 Blocked, 19 Previously blocked, 20 Safe.
+ */
+public final class f0_2 implements x4.a {
+    public final int kind;
+    public final u0.x0_2 state;
+
+    public f0_2(int kind, u0.x0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 6:
+            case 7:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 17:
+                this.state.setValue(null);
+                break;
+            case 18:
+                this.state.setValue(BlockStatus.BLOCKED);
+                break;
+            case 19:
+                this.state.setValue(BlockStatus.UNBLOCKED);
+                break;
+            case 20:
+                this.state.setValue(BlockStatus.SAFE);
+                break;
+        }
+        return k4.m_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package r0;
+
+/** An onClick lambda R8 put under this library name (kind 1): the state takes the value. */
+public final class v1_2 implements x4.a {
+    public final Object value;
+    public final u0.x0_2 state;
+    public final int kind;
+
+    public v1_2(Object value, u0.x0_2 state, int kind) {
+        this.value = value;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(this.value);
+        return k4.m_2.a;
+    }
+}
