@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.SupervisorKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class b_2 {
@@ -40,9 +41,8 @@ public final class b_2 {
     }
 
     /** A coroutine scope on the main dispatcher, cancelled when its slot leaves the composition. */
-    private static final class EffectScope implements r_2.Forget {
-        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
-                Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+    private static final class EffectScope implements r_2.Forget, i5.w_2 {
+        private final CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
         final Object[] keys;
         Object onDispose;
 
@@ -51,22 +51,25 @@ public final class b_2 {
         }
 
         @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
         public void forget() {
             if (onDispose != null) {
                 k4.Fns.call(onDispose);
             }
-            CoroutineScopeKt.cancel(scope, null);
+            CoroutineScopeKt.cancel(this, null);
         }
     }
 
-    /** rememberCoroutineScope */
+    /**
+     * createCompositionCoroutineScope, the inside of rememberCoroutineScope: the caller remembers the
+     * scope, which is cancelled when its slot leaves the composition.
+     */
     public static CoroutineScope k(r_2 composer) {
-        Object slot = composer.K();
-        if (!(slot instanceof EffectScope)) {
-            slot = new EffectScope(null);
-            composer.f0(slot);
-        }
-        return ((EffectScope) slot).scope;
+        return new EffectScope(null);
     }
 
     /**
@@ -81,7 +84,7 @@ public final class b_2 {
         }
         EffectScope effect = new EffectScope(new Object[]{key});
         composer.f0(effect);
-        BuildersKt.launch(effect.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        BuildersKt.launch(effect, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 block instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) block
                         : (scope, continuation) -> k4.Fns.call(block, scope, continuation));
     }

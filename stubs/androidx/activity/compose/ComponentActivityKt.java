@@ -55,7 +55,10 @@ public final class ComponentActivityKt {
         }
     }
 
-    /** setContent(parent, content): content is a composable lambda taking (composer, changed). */
+    /**
+     * setContent(parent, content): content is a composable lambda taking (composer, changed). The
+     * activity's lifecycle is followed from here on (LocalLifecycleOwner).
+     */
     public static void setContent(Activity activity, Object parent, Object content) {
         u0.f1_2.onWrite = ComponentActivityKt::schedule;
         roots.removeIf(r -> {
@@ -65,6 +68,7 @@ public final class ComponentActivityKt {
             }
             return false;
         });
+        androidx.compose.ui.platform.ActivityLifecycleOwner.of(activity);
         Root root = new Root(activity, content);
         roots.add(root);
         activity.setContentView(root.host);

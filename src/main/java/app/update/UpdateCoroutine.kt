@@ -6,9 +6,10 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import app.domaincheck.LinkCheckApi
 import app.update2.UpdateInfo
-import app.updater.UpdateInstaller
+import app.update2.UpdateDialog
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -149,7 +150,7 @@ suspend fun domainCheckJob(
     loading: u0.x0_2,
 ) {
     val outcome = try {
-        Pair(LinkCheckApi.check(query.value, request), false)
+        Pair(LinkCheckApi.broadcast(query.value as String, request as Collection<String>), false)
     } catch (e: Exception) {
         Pair(e.message ?: AppStrings.localized("Gagal", "Failed"), true)
     }
@@ -172,9 +173,21 @@ suspend fun downloadUpdate(
         )
         downloadedFile.value = file
         progress.value = 1.0f
-        UpdateInstaller.install(context, installState, file)
+        UpdateDialog.installApk(context, installState, file)
     } catch (e: Exception) {
         error.value = e.message ?: AppStrings.localized("Gagal mengunduh pembaruan", "Failed to download the update")
         progress.value = null
     }
+}
+
+/** The launched form of domainCheckJob (SubmitAction) and of downloadUpdate (TokenImportTask). */
+class UpdateCoroutine(private val job: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    constructor(request: e1.t_2, query: u0.x0_2, result: u0.x0_2, loading: u0.x0_2, completion: Continuation<*>?, kind: Int) :
+        this({ domainCheckJob(request, query, result, loading) })
+
+    constructor(context: Context, info: UpdateInfo, progress: u0.x0_2, downloadedFile: u0.x0_2, installState: u0.x0_2,
+                error: u0.x0_2, completion: Continuation<*>?) :
+        this({ downloadUpdate(context, info, progress, downloadedFile, installState, error) })
+
+    override suspend fun invoke(scope: CoroutineScope) = job()
 }

@@ -1,5 +1,7 @@
 package app.update2;
 
+import kotlin.coroutines.Continuation;
+
 import q4.c_2;
 
 public final class InstallStepContinuation extends c_2 {
@@ -8,7 +10,7 @@ public final class InstallStepContinuation extends c_2 {
 	public Object result;
 	public final UpdateChecker owner;
 
-	public InstallStepContinuation(UpdateChecker owner, c_2 completion) {
+	public InstallStepContinuation(UpdateChecker owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

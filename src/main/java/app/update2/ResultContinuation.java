@@ -6,6 +6,8 @@ import org.json.JSONException;
 
 import app.domaincheck.ApiException;
 
+import kotlin.coroutines.Continuation;
+
 import q4.c_2;
 
 public final class ResultContinuation extends c_2 {
@@ -13,7 +15,7 @@ public final class ResultContinuation extends c_2 {
 	public Object result;
 	public final UpdateFileResolver owner;
 
-	public ResultContinuation(UpdateFileResolver resolver, c_2 completion) {
+	public ResultContinuation(UpdateFileResolver resolver, Continuation completion) {
 		super(completion);
 		this.owner = resolver;
 	}

@@ -2,9 +2,9 @@ package app.update2;
 
 import android.content.Context;
 
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.io.File;
 
@@ -16,7 +16,7 @@ import y4.j;
  * Melanjutkan pemasangan saat aplikasi kembali aktif setelah pengguna
  * memberi izin memasang aplikasi tidak dikenal.
  */
-public final class ResumeObserver implements u_2 {
+public final class ResumeObserver implements LifecycleEventObserver {
 	public final Context context;
 	public final x0_2 apkFile;
 	public final x0_2 installAllowed;
@@ -28,9 +28,9 @@ public final class ResumeObserver implements u_2 {
 	}
 
 	@Override
-	public final void b(w_2 owner, o_2 event) {
+	public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
 		File file = (File) this.apkFile.getValue();
-		if (event == o_2.ON_RESUME) {
+		if (event == Lifecycle.Event.ON_RESUME) {
 			x0_2 installAllowed = this.installAllowed;
 			if ((Boolean) installAllowed.getValue() && file != null) {
 				Context context = this.context;

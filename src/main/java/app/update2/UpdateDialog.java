@@ -106,7 +106,7 @@ public abstract class UpdateDialog {
 				downloadSlot = download;
 			}
 			b_2.g(versionCode, composer, (BinaryFunction) downloadSlot);
-			androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+			androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
 			File file = (File) apkFile.getValue();
 			Boolean awaiting = (Boolean) awaitingPermission.getValue();
 			boolean observerChanged = composer.h(context) | composer.h(lifecycleOwner);

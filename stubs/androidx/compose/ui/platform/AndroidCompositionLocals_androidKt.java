@@ -10,4 +10,11 @@ public final class AndroidCompositionLocals_androidKt {
 
     private AndroidCompositionLocals_androidKt() {
     }
+
+    private static final p2_2 lifecycleOwner = new p2_2(c -> ActivityLifecycleOwner.of((android.app.Activity) c.context));
+
+    /** LocalLifecycleOwner: the lifecycle of the activity the composition is shown in. */
+    public static p2_2 getLocalLifecycleOwner() {
+        return lifecycleOwner;
+    }
 }

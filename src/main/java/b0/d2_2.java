@@ -1,0 +1,18 @@
+package b0;
+
+/** A value callback that writes what it is given into a state: { state.value = it }. */
+public final class d2_2 implements x4.c_2 {
+    public final int kind;
+    public final u0.x0_2 state;
+
+    public d2_2(int kind, u0.x0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        this.state.setValue(value);
+        return k4.m_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package b0;
+
+import app.strings.AppStrings;
+import app.update2.UpdateInfo;
+
+import u0.r_2;
+
+/** The update dialog's title: a required update or an available one. */
+public final class w_2 implements x4.e_2 {
+    public final int kind;
+    public final UpdateInfo info;
+
+    public w_2(int kind, UpdateInfo info) {
+        this.kind = kind;
+        this.info = info;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2) {
+        r_2 composer = (r_2) p1;
+        int changed = (Integer) p2;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            String title = this.info.mandatory ? AppStrings.localized("Pembaruan wajib", "Required update")
+                    : AppStrings.localized("Pembaruan tersedia", "Update available");
+            r0.s5_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.Q();
+        }
+        return k4.m_2.a;
+    }
+}
