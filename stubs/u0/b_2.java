@@ -68,7 +68,7 @@ public final class b_2 {
      * createCompositionCoroutineScope, the inside of rememberCoroutineScope: the caller remembers the
      * scope, which is cancelled when its slot leaves the composition.
      */
-    public static CoroutineScope k(r_2 composer) {
+    public static i5.w_2 k(r_2 composer) {
         return new EffectScope(null);
     }
 
