@@ -1,19 +1,18 @@
-// Stand-in for the recomposition runner's block (a suspend lambda, kind 5) under its shortened name:
-// runs the recomposer's step with the parent frame clock.
+// Stand-in for a suspend lambda class under its shortened name that R8 merged from two lambdas:
+// the recomposition runner's block (kind 5), which runs the recomposer's step with the parent
+// frame clock, and the Admin tab's manual check (SubmitAction), which the app's own AdminCall
+// (kind 8) does.
 package b0
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class h0_2(
-    recomposer: u0.u1_2,
-    private val step: u0.t1_2,
-    private val frameClock: Any?,
-    completion: Continuation<*>?,
-    kind: Int,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
-        step.invoke(scope, frameClock)
-        return Unit
-    }
+class h0_2 private constructor(private val block: suspend (CoroutineScope) -> Any?) : suspend (CoroutineScope) -> Any? {
+    constructor(recomposer: u0.u1_2, step: u0.t1_2, frameClock: Any?, completion: Continuation<*>?, kind: Int) :
+        this({ scope -> step.invoke(scope, frameClock); Unit })
+
+    constructor(input: u0.x0_2, results: u0.x0_2, message: u0.x0_2, busy: u0.x0_2, completion: Continuation<*>?) :
+        this({ scope -> app.ui4.AdminCall(8, input.value, null, results, message, busy, null).invoke(scope) })
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = block(scope)
 }

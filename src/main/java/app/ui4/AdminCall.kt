@@ -10,8 +10,9 @@ import kotlin.coroutines.cancellation.CancellationException
  * One call of the Admin tab to the admin API, run in the screen's scope; kind picks it: 0 the
  * profile, 1 the groups, 2 the groups and chats (meta), 3 the statistics, 4 the operators and
  * agents, 5 the sign-in code exchange (arg: the code; the result is the signed-in email), 6 sign
- * out, 7 a bulk action on domains (arg: op, arg2: the ids; the result is the banner pair). The
- * answer goes to result and the error text to error; busy is cleared and done counted up after.
+ * out, 7 a bulk action on domains (arg: op, arg2: the ids; the result is the banner pair), 8 the
+ * manual check of the domains in a text (checkDomains; the result is the (domain, blocked) pairs).
+ * The answer goes to result and the error text to error; busy is cleared and done counted up after.
  */
 class AdminCall(
     private val kind: Int,
@@ -32,7 +33,8 @@ class AdminCall(
                 4 -> LinkCheckApi.fetchAgents()
                 5 -> LinkCheckApi.exchangeCode(arg as String).let { HistoryStore.sp.getString("admin_email", null) }
                 6 -> LinkCheckApi.logout().let { null }
-                else -> Pair(LinkCheckApi.domainsAction(arg as String, arg2 as Collection<String>), false)
+                7 -> Pair(LinkCheckApi.domainsAction(arg as String, arg2 as Collection<String>), false)
+                else -> LinkCheckApi.checkDomains(LinkCheckApi.parseDomains(arg as String).joinToString(","))
             }
             error?.value = null
             result?.value = value

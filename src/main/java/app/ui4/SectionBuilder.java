@@ -105,7 +105,7 @@ public final class SectionBuilder implements x4.f {
                 boolean ownerChanged = composer2.h(this.owner);
                 Object onClick = composer2.K();
                 if (ownerChanged || onClick == empty) {
-                    onClick = new ActionLambda(this.owner, this.flagState, this.hostState, this.inputState,
+                    onClick = new SubmitAction(this.owner, this.flagState, this.hostState, this.inputState,
                             this.resultState);
                     composer2.f0(onClick);
                 }
@@ -118,7 +118,7 @@ public final class SectionBuilder implements x4.f {
                         null,
                         null,
                         null,
-                        c1.l_2.d(-1863258901, new ToggleLambda(5, this.flagState), composer2),
+                        c1.l_2.d(-1863258901, new SafetyContent(5, this.flagState), composer2),
                         composer2,
                         805306368,
                         506);

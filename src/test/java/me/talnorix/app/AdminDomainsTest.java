@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import app.history.HistoryStore;
 import app.settings.LanguageSettings;
 import app.ui4.PreferenceStore;
@@ -32,6 +36,24 @@ public class AdminDomainsTest {
         driver.tap("Laporan Harian \u00b7 -1001000000002");
         driver.tap("Simpan");
         driver.waitFor("ditambahkan");
+    }
+
+    /** Taps the first view showing exactly this text (the screen's own, above the navigation bar's namesake). */
+    private boolean tapFirst(String text, View v) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            while (!v.isClickable()) {
+                v = (View) v.getParent();
+            }
+            v.performClick();
+            driver.idle();
+            return true;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (tapFirst(text, ((ViewGroup) v).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @After
@@ -129,5 +151,30 @@ public class AdminDomainsTest {
         driver.waitFor("Status operator");
         assertTrue(driver.screenText().contains("Telkomsel\nantre 1  \noffline\n"));
         assertTrue(driver.screenText().contains("Telkomsel\nterakhir belum pernah\n0 dicek\n"));
+    }
+
+    @Test
+    public void manualCheckShowsEachDomainsStatus() throws Exception {
+        signedIn();
+        driver.tap("Cek manual");
+        driver.type("contoh.com\ndomain-lain.net\nhttps://situs.id/halaman", "https://www.kasino-demo.xyz/main\nforum-diskusi-demo.net");
+        tapFirst("Cek", driver.activity.getWindow().getDecorView());
+        driver.waitFor("kasino-demo.xyz");
+        assertTrue(driver.screenText().contains("kasino-demo.xyz\nDiblokir\nforum-diskusi-demo.net\nTidak diblokir\n"));
+    }
+
+    @Test
+    public void broadcastGoesToTheTickedChats() throws Exception {
+        signedIn("broadcast");
+        driver.tap("Broadcast");
+        driver.waitFor("Laporan Harian");
+        driver.type("Pesan", "Rapat jam 9");
+        driver.tap("Tim Pemantauan \u00b7 -1001000000001");
+        driver.tap("Admin Piket \u00b7 700000001");
+        driver.tap("Kirim ke 2 chat");
+        driver.waitFor("Terkirim ke 2 chat");
+        assertEquals(2, driver.server.broadcasts().size());
+        assertEquals("Rapat jam 9", driver.server.broadcasts().get(1).get("text"));
+        assertEquals("700000001", driver.server.broadcasts().get(1).get("chat"));
     }
 }
