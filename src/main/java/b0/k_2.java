@@ -1,8 +1,17 @@
 package b0;
 
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import app.history.HistoryStore;
+import me.talnorix.app.agent.AgentService;
+
 /**
  * onClick lambdas R8 put under this library name, by kind. 13: "Clear selection" empties the
- * admin domain selection and closes its menu.
+ * admin domain selection and closes its menu. 16: "Start agent": from Android 13 it asks for the
+ * notification permission through the launcher, then stores the on flag and starts the agent's
+ * foreground service.
  */
 public final class k_2 implements x4.a {
     public final int kind;
@@ -25,6 +34,14 @@ public final class k_2 implements x4.a {
             case 13:
                 ((e1.t_2) this.first).clear();
                 ((u0.x0_2) this.second).setValue(Boolean.FALSE);
+                break;
+            case 16:
+                Context context = (Context) this.second;
+                if (Build.VERSION.SDK_INT >= 33) {
+                    ((c.h_2) this.first).a("android.permission.POST_NOTIFICATIONS");
+                }
+                HistoryStore.setAgentOn(true);
+                context.startForegroundService(new Intent(context, AgentService.class));
                 break;
         }
         return k4.m_2.a;

@@ -1,8 +1,15 @@
 package app.ui4;
 
 import android.content.Context;
+import android.content.Intent;
 
-/** A click action that needs a Context; kind picks it: 0 opens the admin sign-in in the browser. */
+import app.history.HistoryStore;
+import me.talnorix.app.agent.AgentService;
+
+/**
+ * A click action that needs a Context; kind picks it: 0 opens the admin sign-in in the browser, 1
+ * stops the agent (its service, and the stored on flag).
+ */
 public final class AgentContextAction implements x4.a {
     public final Context context;
     public final int kind;
@@ -19,6 +26,10 @@ public final class AgentContextAction implements x4.a {
         switch (this.kind) {
             case 0:
                 DomainCheckScreenKt.openSignIn(this.context);
+                break;
+            case 1:
+                HistoryStore.setAgentOn(false);
+                this.context.stopService(new Intent(this.context, AgentService.class));
                 break;
         }
         return k4.m_2.a;
