@@ -577,44 +577,44 @@ public final class DomainCheckScreenKt {
         List offered = meta != null ? meta.chats : java.util.Collections.emptyList();
         boolean canSend = !(Boolean) sending.getValue() && !((String) message.getValue()).isBlank() && !chats.isEmpty();
         kotlin.Pair answer = (kotlin.Pair) result.getValue();
+        x4.f card = (column, c, f) -> {
+            r_2 body = (r_2) c;
+            r0.q3_2.a((String) message.getValue(), (x4.c_2) text -> {
+                message.setValue(text);
+                return k4.m_2.a;
+            }, androidx.compose.foundation.layout.b_2.c(g1.o_2.a, 1.0f), false, false, null,
+                    c1.l_2.d(-1709716962, new LabelLambda(2), body), null, null, null, null, null, false, 0, 0, null, null, body,
+                    1573296, 0, 8388536);
+            for (Object entry : offered) {
+                app.domaincheck.Chat chat = (app.domaincheck.Chat) entry;
+                x4.a toggle = () -> {
+                    if (!chats.remove(chat.id)) {
+                        chats.add(chat.id);
+                    }
+                    return k4.m_2.a;
+                };
+                body.V(chat.id.hashCode());
+                startNode(u.y0_2.a(u.h_2.a, g1.c_2.n, body, 48), androidx.compose.foundation.a.d(
+                        androidx.compose.foundation.layout.b_2.c(g1.o_2.a, 1.0f), null, toggle, 15), body);
+                r0.m0_2.a(chats.contains(chat.id), (x4.c_2) checked -> toggle.a(), null, false, null, body, 0);
+                text(chat.displayName(), null, 0L, 14, null, 0, body);
+                body.p(true);
+                body.p(false);
+            }
+            r0.q_2.b(new SubmitAction(scope, sending, result, chats, message), null, canSend, null, null, null, null, null,
+                    c1.l_2.d(-1709716963, new app.ui.ContentLambda(1, chats, sending), body), body, 805306368, 506);
+            if (answer != null) {
+                body.V(-1709716964);
+                StatusChip((String) answer.getFirst(), (Boolean) answer.getSecond(), body, 0, 0);
+            } else {
+                body.V(-1709716965);
+            }
+            body.p(false);
+            return k4.m_2.a;
+        };
         partList((x4.c_2) o -> {
             w.h_2.a((w.h_2) o, item(-1709716960, (s, c, f) -> {
-                SectionCard("Broadcast", null, o3.a.h(), null,
-                    c1.l_2.d(-1709716961, (x4.f) (column, c2, f2) -> {
-                        r_2 body = (r_2) c2;
-                        r0.q3_2.a((String) message.getValue(), (x4.c_2) text -> {
-                            message.setValue(text);
-                            return k4.m_2.a;
-                        }, androidx.compose.foundation.layout.b_2.c(g1.o_2.a, 1.0f), false, false, null,
-                                c1.l_2.d(-1709716962, new LabelLambda(2), body), null, null, null, null, null, false, 0, 0,
-                                null, null, body, 1573296, 0, 8388536);
-                        for (Object entry : offered) {
-                            app.domaincheck.Chat chat = (app.domaincheck.Chat) entry;
-                            x4.a toggle = () -> {
-                                if (!chats.remove(chat.id)) {
-                                    chats.add(chat.id);
-                                }
-                                return k4.m_2.a;
-                            };
-                            body.V(chat.id.hashCode());
-                            startNode(u.y0_2.a(u.h_2.a, g1.c_2.n, body, 48), androidx.compose.foundation.a.d(
-                                    androidx.compose.foundation.layout.b_2.c(g1.o_2.a, 1.0f), null, toggle, 15), body);
-                            r0.m0_2.a(chats.contains(chat.id), (x4.c_2) checked -> toggle.a(), null, false, null, body, 0);
-                            text(chat.displayName(), null, 0L, 14, null, 0, body);
-                            body.p(true);
-                            body.p(false);
-                        }
-                        r0.q_2.b(new SubmitAction(scope, sending, result, chats, message), null, canSend, null, null, null, null,
-                                null, c1.l_2.d(-1709716963, new app.ui.ContentLambda(1, chats, sending), body), body, 805306368, 506);
-                        if (answer != null) {
-                            body.V(-1709716964);
-                            StatusChip((String) answer.getFirst(), (Boolean) answer.getSecond(), body, 0, 0);
-                        } else {
-                            body.V(-1709716965);
-                        }
-                        body.p(false);
-                        return k4.m_2.a;
-                    }, (r_2) c), (r_2) c, 24576, 10);
+                SectionCard("Broadcast", null, o3.a.h(), null, c1.l_2.d(-1709716961, card, (r_2) c), (r_2) c, 24576, 10);
                 return k4.m_2.a;
             }));
             return k4.m_2.a;
