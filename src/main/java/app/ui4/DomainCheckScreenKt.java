@@ -195,9 +195,9 @@ public final class DomainCheckScreenKt {
         u0.x0_2 meTries = remembered(0, composer);
         u0.x0_2 part = remembered(0, composer);
         u0.b_2.g(meTries.getValue(), composer, new AdminCall(0, null, null, me, meError, null, null));
-        // the groups and chats the add dialog and the broadcast offer
+        // the groups and chats the add dialog and the broadcast offer, again for each part opened
         u0.x0_2 meta = remembered(null, composer);
-        u0.b_2.g(meTries.getValue(), composer, new AdminCall(2, null, null, meta, null, null, null));
+        u0.b_2.g(part.getValue(), composer, new AdminCall(2, null, null, meta, null, null, null));
         app.domaincheck.Me profile = (app.domaincheck.Me) me.getValue();
         startNode(u.n_2.a(u.h_2.g(8), g1.c_2.p, composer, 0),
                 androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b_2.c(g1.o_2.a, 1.0f), 12), composer);
