@@ -6,9 +6,10 @@ import android.os.Build;
 import app.ui4.AgentContextAction;
 
 /**
- * onClick lambdas R8 put under this library name, by kind. 16: "Start agent": from Android 13 it
- * asks for the notification permission through the launcher, whose answer starts the agent;
- * before 13 there is nothing to ask and it starts the agent at once.
+ * onClick lambdas R8 put under this library name, by kind. 13: "Clear selection" empties the admin
+ * domain selection and closes its menu. 16: "Start agent": from Android 13 it asks for the
+ * notification permission through the launcher, whose answer starts the agent; before 13 there is
+ * nothing to ask and it starts the agent at once.
  */
 public final class k_2 implements x4.a {
     public final int kind;
@@ -21,9 +22,17 @@ public final class k_2 implements x4.a {
         this.second = second;
     }
 
+    public k_2(Object first, Object second) {
+        this(0, first, second);
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 13:
+                ((e1.t_2) this.first).clear();
+                ((u0.x0_2) this.second).setValue(Boolean.FALSE);
+                break;
             case 16:
                 if (Build.VERSION.SDK_INT >= 33) {
                     ((c.h_2) this.first).a("android.permission.POST_NOTIFICATIONS");
