@@ -7,9 +7,8 @@ import app.history.HistoryStore;
 import me.talnorix.app.agent.AgentService;
 
 /**
- * A click action that needs a Context; kind picks it: 0 opens the admin sign-in in the browser,
- * 3 starts and 1 stops the agent's foreground service (flag: the
- * "agent_on" flag stored with it).
+ * A click action that needs a Context; kind picks it: 0 opens the admin sign-in in the browser, 1
+ * stops the agent (its service, and the stored on flag).
  */
 public final class AgentContextAction implements x4.a {
     public final Context context;
@@ -24,19 +23,13 @@ public final class AgentContextAction implements x4.a {
 
     @Override
     public final Object a() {
-        Context context = this.context;
         switch (this.kind) {
             case 0:
-                DomainCheckScreenKt.openSignIn(context);
+                DomainCheckScreenKt.openSignIn(this.context);
                 break;
-            default:
-                HistoryStore.setAgentOn(this.flag);
-                Intent intent = new Intent(context, AgentService.class);
-                if (this.kind == 3) {
-                    context.startForegroundService(intent);
-                } else {
-                    context.stopService(intent);
-                }
+            case 1:
+                HistoryStore.setAgentOn(false);
+                this.context.stopService(new Intent(this.context, AgentService.class));
                 break;
         }
         return k4.m_2.a;
