@@ -5,10 +5,12 @@ import android.content.Intent;
 import android.os.Build;
 
 import app.history.HistoryStore;
+import app.ui4.DomainCheckScreenKt;
 import me.talnorix.app.agent.AgentService;
 
 /**
- * onClick lambdas R8 put under this library name, by kind. 13: "Clear selection" empties the
+ * onClick lambdas R8 put under this library name, by kind. 0 (the two-value form): "Copy blocked"
+ * puts the blocked domains on the clipboard and says so. 13: "Clear selection" empties the
  * admin domain selection and closes its menu. 16: "Start agent": from Android 13 it asks for the
  * notification permission through the launcher, then stores the on flag and starts the agent's
  * foreground service.
@@ -31,6 +33,9 @@ public final class k_2 implements x4.a {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 0:
+                DomainCheckScreenKt.copyBlocked((g2.l1_2) this.first, (u0.x0_2) this.second);
+                break;
             case 13:
                 ((e1.t_2) this.first).clear();
                 ((u0.x0_2) this.second).setValue(Boolean.FALSE);

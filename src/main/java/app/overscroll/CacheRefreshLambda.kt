@@ -4,12 +4,12 @@ package app.overscroll
 
 import app.domaincheck.BlockStatus
 import app.domaincheck.LinkCheckApi
-import app.domaincheck.LinkCheckResult
+import app.domaincheck.Result as LinkCheckResult
 import app.domaincheck.VerificationRequiredException
 import app.history.HistoryStore
 import app.progress.ProgressUpdater
 import app.receiver.BlockReceiver
-import app.snapshot.StateList
+import e1.t_2 as StateList
 import app.strings.AppStrings
 import app.ui4.AppState
 import app.ui4.DomainCheckScreenKt
@@ -75,7 +75,7 @@ class CacheRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         caseId = 2
-        AppState.instance
+        AppState.INSTANCE
         source = list
         this.collector = collector
         request = scope
@@ -136,7 +136,7 @@ class CacheRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 completion as Continuation<Any?>
             )
             else -> {
-                AppState.instance
+                AppState.INSTANCE
                 return CacheRefreshLambda(
                     source as List<*>,
                     collector as u0.x0_2,
@@ -279,7 +279,7 @@ class CacheRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             else -> {
                 // Checks the links and publishes the results; the busy state is reset afterwards.
                 val list = source as List<*>
-                var appState = AppState.instance
+                var appState = AppState.INSTANCE
                 val busyState = listState as u0.x0_2
                 when (resumeLabel) {
                     0 -> result.getOrThrow()
@@ -287,7 +287,7 @@ class CacheRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Returning COROUTINE_SUSPENDED is not an exception, so the busy flag stays set
-                // while checkLinks is pending. It is cleared only after completion or a failure.
+                // while fetchDomainStatuses is pending. It is cleared only after completion or a failure.
                 try {
                     // VerificationRequiredException is caught first so its info goes to
                     // messageState. Other exceptions go to errorState, with a localized fallback
@@ -297,11 +297,11 @@ class CacheRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val checked: Any? = if (resumeLabel == 1) {
                             result.getOrThrow()
                         } else {
-                            val api = LinkCheckApi.instance
+                            val api = LinkCheckApi
                             val progress = ProgressUpdater(5, collector as u0.x0_2)
                             owner = appState
                             resumeLabel = 1
-                            val value = api.checkLinks(list, progress, this)
+                            val value = suspend { api.fetchDomainStatuses(list as List<String>, progress) }.startCoroutineUninterceptedOrReturn(this)
                             if (value === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -312,7 +312,7 @@ class CacheRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         HistoryStore.instance
                         // Records the number of BLOCKED results together with the checked list.
                         // For example, 3 blocked out of 10 links records 3.
-                        HistoryStore.saveHistory(AppState.results.count { it.status == BlockStatus.BLOCKED }, list)
+                        HistoryStore.saveHistory(AppState.results.count { it.blockStatus == BlockStatus.BLOCKED }, list)
                         DomainCheckScreenKt.onChecked(
                             request as CoroutineScope,
                             callback as u0.x0_2,
@@ -320,7 +320,7 @@ class CacheRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             list
                         )
                     } catch (e: VerificationRequiredException) {
-                        (messageState as u0.x0_2).value = e.info
+                        (messageState as u0.x0_2).value = e.reason
                     } catch (e: Exception) {
                         (errorState as u0.x0_2).value =
                             e.message ?: AppStrings.localized("Gagal mengecek", "Check failed")

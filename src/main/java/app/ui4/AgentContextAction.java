@@ -8,7 +8,7 @@ import me.talnorix.app.agent.AgentService;
 
 /**
  * A click action that needs a Context; kind picks it: 0 opens the admin sign-in in the browser, 1
- * stops the agent (its service, and the stored on flag).
+ * stops the agent (its service, and the stored on flag), 2 shares the blocked domains.
  */
 public final class AgentContextAction implements x4.a {
     public final Context context;
@@ -26,6 +26,9 @@ public final class AgentContextAction implements x4.a {
         switch (this.kind) {
             case 0:
                 DomainCheckScreenKt.openSignIn(this.context);
+                break;
+            case 2:
+                DomainCheckScreenKt.shareBlocked(this.context);
                 break;
             case 1:
                 HistoryStore.setAgentOn(false);

@@ -1,14 +1,39 @@
 package app.ui4;
 
-import java.util.List;
-
 import android.content.Context;
+import android.content.Intent;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
 import android.os.PowerManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+
+import org.json.JSONObject;
+
+import app.domaincheck.BlockStatus;
+import app.domaincheck.IspState;
+import app.domaincheck.LinkCheckApi;
+import app.domaincheck.Result;
+import app.history.HistoryItem;
+import app.overscroll.CacheRefreshLambda;
 
 import app.history.HistoryStore;
 import app.settings.LanguageSettings;
@@ -32,10 +57,55 @@ public final class DomainCheckScreenKt {
 
     // ---- Check tab ----
 
-    /** The Check tab. */
+    /**
+     * The Check tab: the header, the check sources, the input card and, once a check has results,
+     * the count cards, "Copy blocked"/"Share", the results and the operator note
+     * (DomainScreenBuilder). The seven states a check runs with are, in the order submitDomains
+     * takes them: busy, progress, the operator check's job, the status filter, the operator note,
+     * the error and the captcha sitekey.
+     */
     public static final void DomainResults(int changed, r_2 composer) {
         composer = composer.W(-1580390207);
         if (composer.N(changed & 1, changed != 0)) {
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Object scopeSlot = composer.K();
+            if (scopeSlot == u0.n_2.a) {
+                scopeSlot = u0.b_2.k(composer);
+                composer.f0(scopeSlot);
+            }
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
+            u0.x0_2 busy = remembered(Boolean.FALSE, composer);
+            u0.x0_2 progress = remembered(0.0f, composer);
+            u0.x0_2 operatorJob = remembered(null, composer);
+            u0.x0_2 filter = remembered(null, composer);
+            u0.x0_2 note = remembered(null, composer);
+            u0.x0_2 error = remembered(null, composer);
+            u0.x0_2 sitekey = remembered(null, composer);
+            u0.x0_2 notice = remembered(null, composer);
+            Object clipboard = composer.K();
+            if (clipboard == u0.n_2.a) {
+                clipboard = new g2.l1_2(context);
+                composer.f0(clipboard);
+            }
+            u0.b_2.g(k4.m_2.a, composer, new DomainsLoader(scope, busy, progress, operatorJob, filter, note, error, sitekey, null));
+            Object status = filter.getValue();
+            ArrayList<Result> shown = new ArrayList<>();
+            for (Result result : AppState.getChats()) {
+                if (status == null || result.blockStatus == status) {
+                    shown.add(result);
+                }
+            }
+            Map<?, ?> modes = (Map<?, ?>) AppState.filterMode.getValue();
+            ArrayList<Object> chosen = new ArrayList<>();
+            for (Object key : ((Map<?, ?>) AppState.operators.getValue()).keySet()) {
+                if (Boolean.TRUE.equals(modes.get(key))) {
+                    chosen.add(key);
+                }
+            }
+            int found = LinkCheckApi.INSTANCE.parseDomains((String) AppState.text.getValue()).size();
+            w.h_2.lazyColumn(androidx.compose.foundation.layout.a.i(g1.o_2.a, 16, 0), new DomainScreenBuilder(scope, found,
+                    context, busy, progress, operatorJob, filter, note, error, sitekey, (g2.l1_2) clipboard, notice, shown,
+                    chosen), composer);
         } else {
             composer.Q();
         }
@@ -48,13 +118,318 @@ public final class DomainCheckScreenKt {
         }
     }
 
+    /**
+     * The input card's body: the domains field (label "max. 100 domains"), "Paste", "Clear" and the
+     * number of domains found in it, "Check now" (submitDomains), the progress of a running
+     * check, the captcha when talnorix.me asks for one, and the error.
+     */
+    static final void CheckInput(CoroutineScope scope, int found, Context context, u0.x0_2 busy, u0.x0_2 progress,
+                                 u0.x0_2 operatorJob, u0.x0_2 filter, u0.x0_2 note, u0.x0_2 error, u0.x0_2 sitekey,
+                                 r_2 composer, int changed) {
+        composer = composer.W(-1112604380);
+        if (composer.N(changed & 1, true)) {
+            boolean running = Boolean.TRUE.equals(busy.getValue());
+            g1.r_2 wide = androidx.compose.foundation.layout.b_2.c(g1.o_2.a, 1.0f);
+            Object onValueChange = composer.K();
+            if (onValueChange == u0.n_2.a) {
+                onValueChange = new ResultFormatter(2);
+                composer.f0(onValueChange);
+            }
+            r0.q3_2.a((String) AppState.text.getValue(), onValueChange, wide, !running, false, null,
+                    c1.l_2.d(-1955813157, new LabelLambda(0), composer), c1.l_2.d(177480130, new LabelLambda(11), composer),
+                    null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 8208 | 512);
+            startNode(u.y0_2.a(u.h_2.g(8), g1.c_2.n, composer, 54), wide, composer);
+            ShowText(found + " " + AppStrings.localized("domain", found == 1 ? "domain" : "domains"),
+                    new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0, composer, 0, 4);
+            g2.l1_2 clipboard = new g2.l1_2(context);
+            r0.q_2.k((x4.a) () -> {
+                String pasted = clipboard.getText();
+                if (pasted != null) {
+                    AppState.setText(pasted);
+                }
+                return k4.m_2.a;
+            }, null, !running, null, null, null, c1.l_2.d(-1531570181, new ContentSlotLambda(9), composer), composer, 0, 58);
+            r0.q_2.k((x4.a) () -> {
+                AppState.setText("");
+                return k4.m_2.a;
+            }, null, !running, null, null, null, c1.l_2.d(1867413286, new ContentSlotLambda(10), composer), composer, 0, 58);
+            composer.p(true);
+            x4.a check = () -> {
+                submitDomains(scope, busy, progress, operatorJob, filter, note, error, sitekey);
+                return k4.m_2.a;
+            };
+            r0.q_2.b(check, wide, !running, null, null, null, null, null, c1.l_2.d(-1406405853, new SafetyContent(6, busy), composer),
+                    composer, 0, 248);
+            if (running) {
+                composer.V(1339032874);
+                r0.z3_2.b((x4.a) progress::getValue, wide, 0L, 0L, 0, 0.0f, null, composer, 0);
+            } else {
+                composer.V(1339035514);
+            }
+            composer.p(false);
+            String key = (String) sitekey.getValue();
+            if (key != null) {
+                composer.V(-1880286543);
+                Captcha(key, check, error, sitekey, composer, 0);
+            } else {
+                composer.V(-1880283405);
+            }
+            composer.p(false);
+            String message = (String) error.getValue();
+            if (message != null) {
+                composer.V(1014590229);
+                StatusChip(message, true, composer, 0, 0);
+            } else {
+                composer.V(1014592101);
+            }
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        q1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (x4.e_2) (c, f) -> {
+                CheckInput(scope, found, context, busy, progress, operatorJob, filter, note, error, sitekey, (r_2) c,
+                        u0.b_2.w(changed | 1));
+                return k4.m_2.a;
+            };
+        }
+    }
+
+    /**
+     * talnorix.me's captcha (reCAPTCHA with the sitekey of its 428 answer) in a WebView whose page
+     * reports through window.TalnoRix (WebBridge); the token it reports goes with the next check
+     * (LinkCheckApi.captchaToken), and the check runs again. "Cancel" drops the captcha.
+     */
+    static final void Captcha(String sitekey, app.functions.ResultSupplier check, u0.x0_2 error, u0.x0_2 sitekeyState, r_2 composer,
+                              int changed) {
+        composer = composer.W(460716425);
+        if (composer.N(changed & 1, true)) {
+            ShowText(AppStrings.localized("talnorix.me meminta captcha. Selesaikan untuk melanjutkan pengecekan.",
+                    "talnorix.me asks for a captcha. Solve it to go on with the check."), null, 0, composer, 0, 6);
+            u0.x0_2 failed = remembered(Boolean.FALSE, composer);
+            u0.x0_2 solved = remembered(Boolean.FALSE, composer);
+            u0.x0_2 challenge = remembered(Boolean.FALSE, composer);
+            u0.x0_2 ready = remembered(Boolean.FALSE, composer);
+            Object size = composer.K();
+            if (size == u0.n_2.a) {
+                size = new u0.c1_2(0);
+                composer.f0(size);
+            }
+            Object factory = composer.K();
+            if (factory == u0.n_2.a) {
+                factory = new WebViewContent(captchaPage(sitekey), failed, (x4.c_2) token -> {
+                    LinkCheckApi.INSTANCE.setCaptchaToken((String) token);
+                    check.get();
+                    return k4.m_2.a;
+                }, solved, challenge, ready, (u0.c1_2) size);
+                composer.f0(factory);
+            }
+            int height = Boolean.TRUE.equals(challenge.getValue()) ? 520 : Math.max(((u0.c1_2) size).getIntValue(), 80);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory,
+                    androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(g1.o_2.a, 1.0f), height), composer);
+            if (Boolean.TRUE.equals(failed.getValue())) {
+                composer.V(-1093040125);
+                StatusChip(AppStrings.localized("Captcha tidak bisa dimuat. Periksa koneksi, lalu coba lagi.",
+                        "The captcha could not be loaded. Check the connection, then try again."), true, composer, 0, 0);
+            } else if (!Boolean.TRUE.equals(ready.getValue())) {
+                composer.V(-1093036544);
+                LoadingIndicator(0, composer);
+            } else {
+                composer.V(-1093034271);
+            }
+            composer.p(false);
+            r0.q_2.k(new ResetStateAction(sitekeyState, error, 3), null, false, null, null, null,
+                    c1.l_2.d(-1698145567, new ContentSlotLambda(7), composer), composer, 0, 62);
+        } else {
+            composer.Q();
+        }
+        q1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (x4.e_2) (c, f) -> {
+                Captcha(sitekey, check, error, sitekeyState, (r_2) c, u0.b_2.w(changed | 1));
+                return k4.m_2.a;
+            };
+        }
+    }
+
+    /**
+     * The captcha page for a sitekey: the reCAPTCHA widget, which tells the app through
+     * window.TalnoRix (WebBridge) that it is ready, its height, whether its challenge shows, and the
+     * token once solved (or that it expired or failed).
+     */
+    static String captchaPage(String sitekey) {
+        return "<!doctype html><html><head><meta name=\"viewport\" content=\"width=device-width,initial-scale=1\">"
+                + "<style>body{margin:0;display:flex;justify-content:center}</style><script>"
+                + "function size(){TalnoRix.size(document.documentElement.scrollHeight)}"
+                + "function onLoad(){grecaptcha.render('captcha',{sitekey:" + JSONObject.quote(sitekey) + ","
+                + "callback:function(t){TalnoRix.token(t)},'expired-callback':function(){TalnoRix.expired()},"
+                + "'error-callback':function(){TalnoRix.failed()}});TalnoRix.ready();size();"
+                + "new MutationObserver(function(){var f=document.querySelector('iframe[src*=\"bframe\"]');"
+                + "TalnoRix.challenge(!!f&&getComputedStyle(f).visibility=='visible');size()})"
+                + ".observe(document.body,{childList:true,subtree:true,attributes:true})}</script>"
+                + "<script src=\"https://www.google.com/recaptcha/api.js?onload=onLoad&render=explicit\" async defer"
+                + " onerror=\"TalnoRix.failed()\"></script></head><body><div id=\"captcha\"></div></body></html>";
+    }
+
+    /**
+     * Checks the domains in the Check input (TokenImportTask kind 0, DomainsLoader): with none, says
+     * so and sends nothing; else clears the last messages and the status filter and runs the check
+     * (CacheRefreshLambda), or, with the Komdigi source off, only the operators' statuses.
+     */
+    public static final void submitDomains(CoroutineScope scope, u0.x0_2 busy, u0.x0_2 progress, u0.x0_2 operatorJob,
+                                           u0.x0_2 filter, u0.x0_2 note, u0.x0_2 error, u0.x0_2 sitekey) {
+        String text = (String) AppState.text.getValue();
+        List<String> domains = LinkCheckApi.INSTANCE.parseDomains(text);
+        if (domains.isEmpty()) {
+            error.setValue(text.trim().isEmpty()
+                    ? AppStrings.localized("Tempel atau ketik domain yang mau dicek.", "Paste or type the domains to check.")
+                    : AppStrings.localized("Tidak ada domain di teks ini.", "No domains found in this text."));
+            return;
+        }
+        Object running = operatorJob.getValue();
+        if (running instanceof Job) {
+            ((Job) running).cancel(null);
+        }
+        error.setValue(null);
+        note.setValue(null);
+        sitekey.setValue(null);
+        filter.setValue(null);
+        progress.setValue(0.0f);
+        if (Boolean.FALSE.equals(AppState.selected.getValue())) {
+            ArrayList<Result> unknown = new ArrayList<>();
+            for (String domain : domains) {
+                unknown.add(new Result(domain, BlockStatus.UNKNOWN, Collections.emptyMap()));
+            }
+            AppState.results = unknown;
+            onChecked(scope, note, operatorJob, domains);
+            return;
+        }
+        setBusy(busy, true);
+        i5.z_2.s(scope, null, new CacheRefreshLambda(domains, progress, scope, note, operatorJob, sitekey, error, busy, null), 3);
+    }
+
+    /**
+     * After a check: asks the operators' statuses of its domains (queuing them for the agents when an
+     * operator is turned on), learns the operators' names for the toggles and adds each domain's
+     * statuses to its result; a failure is told in the note. A newer check cancels it (the job).
+     */
+    public static final void onChecked(CoroutineScope scope, u0.x0_2 note, u0.x0_2 operatorJob, List domains) {
+        boolean enqueue = ((Map<?, ?>) AppState.filterMode.getValue()).containsValue(Boolean.TRUE);
+        Deferred<Object> job = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, continuation) -> LinkCheckApi.INSTANCE.languageinfoIsps((List<String>) domains, enqueue, continuation));
+        operatorJob.setValue(job);
+        job.invokeOnCompletion(cause -> {
+            if (cause instanceof CancellationException) {
+                return kotlin.Unit.INSTANCE;
+            }
+            if (cause == null) {
+                IspState state = (IspState) job.getCompleted();
+                ArrayList<Result> merged = new ArrayList<>();
+                for (Result result : AppState.results) {
+                    Map<?, ?> statuses = (Map<?, ?>) state.results.get(result.domain);
+                    merged.add(new Result(result.domain, result.blockStatus, statuses != null ? statuses : Collections.emptyMap()));
+                }
+                AppState.results = merged;
+                AppState.operators.setValue(new LinkedHashMap<>((Map<?, ?>) state.names));
+            } else {
+                note.setValue(AppStrings.localized("Status operator tidak didapat: ", "Operator statuses unavailable: ")
+                        + cause.getMessage());
+            }
+            operatorJob.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The busy state (a check runs) takes the value. */
+    public static final void setBusy(u0.x0_2 busy, boolean value) {
+        busy.setValue(value);
+    }
+
+    /** "Copy blocked": the last check's blocked domains, one a line, go on the clipboard; the notice says how many. */
+    public static final void copyBlocked(g2.l1_2 clipboard, u0.x0_2 notice) {
+        ArrayList<String> blocked = new ArrayList<>();
+        for (Result result : AppState.results) {
+            if (result.blockStatus == BlockStatus.BLOCKED) {
+                blocked.add(result.domain);
+            }
+        }
+        if (blocked.isEmpty()) {
+            notice.setValue(AppStrings.localized("Tidak ada domain yang diblokir.", "No blocked domains."));
+            return;
+        }
+        clipboard.setText(String.join("\n", blocked));
+        int n = blocked.size();
+        notice.setValue(AppStrings.localized(n + " domain diblokir disalin.", n + " blocked domain" + (n == 1 ? "" : "s") + " copied."));
+    }
+
+    /** "Share": the last check's blocked results, a line each (ResultFormatter kind 0), through the share sheet. */
+    public static final void shareBlocked(Context context) {
+        ResultFormatter line = new ResultFormatter(0);
+        StringBuilder text = new StringBuilder();
+        for (Result result : AppState.results) {
+            if (result.blockStatus == BlockStatus.BLOCKED) {
+                text.append(text.length() > 0 ? "\n" : "").append(line.h(result));
+            }
+        }
+        if (text.length() == 0) {
+            return;
+        }
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text.toString());
+        context.startActivity(Intent.createChooser(send, AppStrings.localized("Bagikan", "Share")));
+    }
+
     // ---- History tab ----
 
-    /** The History tab; onRecheck shows the Check tab after an entry was put back in the input. */
+    /**
+     * The History tab: the header, then either the empty state or the count row with "Clear all"
+     * and the stored checks, newest first (HistoryStore.loadHistory); tapping one puts its domains
+     * back in the Check input and checks them again there (LogCopyAction). "Clear all" asks first,
+     * then removes the stored history (ResetStateAction).
+     */
     public static final void LastCheckedCard(x4.a onRecheck, r_2 composer, int changed) {
         composer = composer.W(1093842566);
         int dirty = changed | (composer.h(onRecheck) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            Object history = composer.K();
+            if (history == u0.n_2.a) {
+                history = u0.b_2.q(HistoryStore.loadHistory());
+                composer.f0(history);
+            }
+            u0.x0_2 entries = (u0.x0_2) history;
+            u0.x0_2 confirm = remembered(Boolean.FALSE, composer);
+            w.h_2.lazyColumn(androidx.compose.foundation.layout.a.i(g1.o_2.a, 16, 0), (x4.c_2) list -> {
+                w.h_2 items = (w.h_2) list;
+                w.h_2.a(items, new c1.f(new ContentSlotLambda(14), false, 1208125512));
+                List<?> stored = (List<?>) entries.getValue();
+                if (stored.isEmpty()) {
+                    w.h_2.a(items, new c1.f(new ContentSlotLambda(17), false, -1175062470));
+                } else {
+                    w.h_2.a(items, new c1.f(new AgentSectionLambda(entries, confirm, 3), true, 1769384312));
+                    for (Object entry : stored) {
+                        w.h_2.a(items, new c1.f((x4.f) (item, c, f) -> {
+                            HistoryEntry((HistoryItem) entry, onRecheck, (r_2) c, 0);
+                            return k4.m_2.a;
+                        }, true, -1502963372));
+                    }
+                }
+                w.h_2.a(items, new c1.f(new ContentSlotLambda(18), false, 1862214133));
+                return k4.m_2.a;
+            }, composer);
+            if (Boolean.TRUE.equals(confirm.getValue())) {
+                composer.V(-532779170);
+                b0.f0_2 dismiss = new b0.f0_2(7, confirm);
+                r0.q_2.a(dismiss, c1.l_2.d(1131420569, (x4.e_2) (c, f) -> {
+                    r0.q_2.k(new ResetStateAction(entries, confirm, 4), null, false, null, null, null,
+                            c1.l_2.d(-1436367385, new ContentSlotLambda(19), (r_2) c), (r_2) c, 0, 62);
+                    return k4.m_2.a;
+                }, composer), null, c1.l_2.d(-1722548872, new ActionInvoker(dismiss), composer), null,
+                        c1.l_2.d(1449876585, new LabelLambda(13), composer), c1.l_2.d(-627426166, new LabelLambda(14), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+            } else {
+                composer.V(-532732410);
+            }
+            composer.p(false);
         } else {
             composer.Q();
         }
@@ -62,6 +437,38 @@ public final class DomainCheckScreenKt {
         if (scope != null) {
             scope.d = (x4.e_2) (c, f) -> {
                 LastCheckedCard(onRecheck, (r_2) c, u0.b_2.w(changed | 1));
+                return k4.m_2.a;
+            };
+        }
+    }
+
+    /** One stored check: when it ran and how many were blocked, over its domains; tapping it checks them again. */
+    static final void HistoryEntry(HistoryItem entry, x4.a onRecheck, r_2 composer, int changed) {
+        composer = composer.W(-1938712840);
+        if (composer.N(changed & 1, true)) {
+            w0_2 colors = scheme(composer);
+            g1.r_2 card = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.b_2.c(g1.o_2.a, 1.0f), colors.p, shapes(composer).c), null,
+                    new LogCopyAction(entry, onRecheck), 15), 12);
+            startNode(u.n_2.a(u.h_2.g(6), g1.c_2.p, composer, 0), card, composer);
+            startNode(u.y0_2.a(u.h_2.g(8), g1.c_2.n, composer, 48), androidx.compose.foundation.layout.b_2.c(g1.o_2.a, 1.0f), composer);
+            String when = new SimpleDateFormat("d MMM yyyy HH:mm", new Locale((String) LanguageSettings.language.getValue()))
+                    .format(new Date(entry.time));
+            ShowText(when, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0, composer, 0, 4);
+            int n = entry.domains.size();
+            VerificationStyles.StatusChip(n + " domain", StatusPalette.BLUE, null, composer, 0);
+            VerificationStyles.StatusChip(AppStrings.localized(entry.blocked + " diblokir", entry.blocked + " blocked"),
+                    entry.blocked > 0 ? StatusPalette.RED : StatusPalette.GREEN, null, composer, 0);
+            composer.p(true);
+            text(l4.m_2.h0(entry.domains, ", ", null, null, null, 62), null, 0L, 14, null, 3, composer);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (x4.e_2) (c, f) -> {
+                HistoryEntry(entry, onRecheck, (r_2) c, u0.b_2.w(changed | 1));
                 return k4.m_2.a;
             };
         }
@@ -574,51 +981,46 @@ public final class DomainCheckScreenKt {
         e1.t_2 chats = rememberedList(composer);
         u0.x0_2 sending = remembered(Boolean.FALSE, composer);
         u0.x0_2 result = remembered(null, composer);
+        partList(new WebViewContent("Broadcast", meta, chats, scope, message, sending, result), composer);
+    }
+
+    /** The broadcast card's body (ChatPickerContent): the message, the chats to tick, "Send to N chats" and its answer. */
+    static void BroadcastCard(app.domaincheck.Meta meta, e1.t_2 chats, i5.w_2 scope, u0.x0_2 message, u0.x0_2 sending,
+                              u0.x0_2 result, r_2 body) {
         List offered = meta != null ? meta.chats : java.util.Collections.emptyList();
         boolean canSend = !(Boolean) sending.getValue() && !((String) message.getValue()).isBlank() && !chats.isEmpty();
         kotlin.Pair answer = (kotlin.Pair) result.getValue();
-        x4.f card = (column, c, f) -> {
-            r_2 body = (r_2) c;
-            r0.q3_2.a((String) message.getValue(), (x4.c_2) text -> {
-                message.setValue(text);
+        r0.q3_2.a((String) message.getValue(), (x4.c_2) text -> {
+            message.setValue(text);
+            return k4.m_2.a;
+        }, androidx.compose.foundation.layout.b_2.c(g1.o_2.a, 1.0f), false, false, null,
+                c1.l_2.d(-1709716962, new LabelLambda(2), body), null, null, null, null, null, false, 0, 0, null, null, body,
+                1573296, 0, 8388536);
+        for (Object entry : offered) {
+            app.domaincheck.Chat chat = (app.domaincheck.Chat) entry;
+            x4.a toggle = () -> {
+                if (!chats.remove(chat.id)) {
+                    chats.add(chat.id);
+                }
                 return k4.m_2.a;
-            }, androidx.compose.foundation.layout.b_2.c(g1.o_2.a, 1.0f), false, false, null,
-                    c1.l_2.d(-1709716962, new LabelLambda(2), body), null, null, null, null, null, false, 0, 0, null, null, body,
-                    1573296, 0, 8388536);
-            for (Object entry : offered) {
-                app.domaincheck.Chat chat = (app.domaincheck.Chat) entry;
-                x4.a toggle = () -> {
-                    if (!chats.remove(chat.id)) {
-                        chats.add(chat.id);
-                    }
-                    return k4.m_2.a;
-                };
-                body.V(chat.id.hashCode());
-                startNode(u.y0_2.a(u.h_2.a, g1.c_2.n, body, 48), androidx.compose.foundation.a.d(
-                        androidx.compose.foundation.layout.b_2.c(g1.o_2.a, 1.0f), null, toggle, 15), body);
-                r0.m0_2.a(chats.contains(chat.id), (x4.c_2) checked -> toggle.a(), null, false, null, body, 0);
-                text(chat.displayName(), null, 0L, 14, null, 0, body);
-                body.p(true);
-                body.p(false);
-            }
-            r0.q_2.b(new SubmitAction(scope, sending, result, chats, message), null, canSend, null, null, null, null, null,
-                    c1.l_2.d(-1709716963, new app.ui.ContentLambda(1, chats, sending), body), body, 805306368, 506);
-            if (answer != null) {
-                body.V(-1709716964);
-                StatusChip((String) answer.getFirst(), (Boolean) answer.getSecond(), body, 0, 0);
-            } else {
-                body.V(-1709716965);
-            }
+            };
+            body.V(chat.id.hashCode());
+            startNode(u.y0_2.a(u.h_2.a, g1.c_2.n, body, 48), androidx.compose.foundation.a.d(
+                    androidx.compose.foundation.layout.b_2.c(g1.o_2.a, 1.0f), null, toggle, 15), body);
+            r0.m0_2.a(chats.contains(chat.id), (x4.c_2) checked -> toggle.a(), null, false, null, body, 0);
+            text(chat.displayName(), null, 0L, 14, null, 0, body);
+            body.p(true);
             body.p(false);
-            return k4.m_2.a;
-        };
-        partList((x4.c_2) o -> {
-            w.h_2.a((w.h_2) o, item(-1709716960, (s, c, f) -> {
-                SectionCard("Broadcast", null, o3.a.h(), null, c1.l_2.d(-1709716961, card, (r_2) c), (r_2) c, 24576, 10);
-                return k4.m_2.a;
-            }));
-            return k4.m_2.a;
-        }, composer);
+        }
+        r0.q_2.b(new SubmitAction(scope, sending, result, chats, message), null, canSend, null, null, null, null, null,
+                c1.l_2.d(-1709716963, new app.ui.ContentLambda(1, chats, sending), body), body, 805306368, 506);
+        if (answer != null) {
+            body.V(-1709716964);
+            StatusChip((String) answer.getFirst(), (Boolean) answer.getSecond(), body, 0, 0);
+        } else {
+            body.V(-1709716965);
+        }
+        body.p(false);
     }
 
     // ---- Agent tab ----
@@ -803,34 +1205,9 @@ public final class DomainCheckScreenKt {
             g1.o_2 plain = g1.o_2.a;
             g1.r_2 card = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.c(
                     (defaults & 2) != 0 ? plain : g1.r_2.of(modifier), 1.0f), scheme(composer).p, shapes(composer).c);
-            startNode(u.n_2.a(u.h_2.g(12), g1.c_2.p, composer, 6), androidx.compose.foundation.layout.a.h(card, 16), composer);
-            if (shownTitle != null) {
-                composer.V(-295318466);
-                startNode(u.y0_2.a(u.h_2.a, g1.c_2.n, composer, 48), androidx.compose.foundation.layout.b_2.c(plain, 1.0f), composer);
-                if (shownIcon != null) {
-                    composer.V(-1492072192);
-                    IconBadge(shownIcon, 32, 0L, 0L, composer, 48, 12);
-                    u.b_2.c(androidx.compose.foundation.layout.b_2.m(plain, 10), composer);
-                } else {
-                    composer.V(-1494798146);
-                }
-                composer.p(false);
-                q2.m0_2 titleStyle = ((r0.t5_2) composer.j(r0.u5_2.a)).h;
-                r0.s5_2.b(shownTitle, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
-                if (shownTrailing != null) {
-                    composer.V(-1017956308);
-                    k4.Fns.call(shownTrailing, composer, 0);
-                } else {
-                    composer.V(-1491874475);
-                }
-                composer.p(false);
-                composer.p(true);
-            } else {
-                composer.V(-297944259);
-            }
-            composer.p(false);
-            content.c(u.p_2.INSTANCE, composer, 6);
+            startNode(u.n_2.a(u.h_2.a, g1.c_2.p, composer, 0), card, composer);
+            c1.l_2.d(-1902474402, new StatusCardLambda(shownTitle, content, shownIcon, shownTrailing, 1), composer)
+                    .c(u.p_2.INSTANCE, composer, 6);
             composer.p(true);
         } else {
             composer.Q();

@@ -56,7 +56,7 @@ public final class DomainScreenBuilder implements Function1 {
         w.h_2 $this$LazyColumn = (w.h_2) obj;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         w.h_2.a($this$LazyColumn, DomainCheckScreenKt.topItem);
-        r0.p_2 innerContent = new r0.p_2(4);
+        app.ui.agent.AgentScreenContent innerContent = new app.ui.agent.AgentScreenContent(4);
         w.h_2.a($this$LazyColumn, new c1.f(innerContent, true, 99698606));
         BlockedDomainsContent thirdBlock = new BlockedDomainsContent(viewModel, limit, context, filter, sortOrder,
                 page, maxPage, message, errorState, retryAction, 1);

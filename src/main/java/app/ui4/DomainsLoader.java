@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot loader: it submits domains only while AppState.visible is true.
  */
-public final class DomainsLoader extends SuspendLambda implements Function2 {
+public final class DomainsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope viewModel;
     public final u0.x0_2 $domains;
     public final u0.x0_2 $selected;

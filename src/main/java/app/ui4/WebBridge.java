@@ -30,25 +30,25 @@ public final class WebBridge {
 
     @JavascriptInterface
     public final void challenge(boolean z) {
-        ChallengeRunnable runnable = new ChallengeRunnable(challengeState, z);
+        FlagTask runnable = new FlagTask(challengeState, z);
         handler.post(runnable);
     }
 
     @JavascriptInterface
     public final void expired() {
-        StateUpdateRunnable runnable = new StateUpdateRunnable(2, tokenState);
+        ResetTask runnable = new ResetTask(2, tokenState);
         handler.post(runnable);
     }
 
     @JavascriptInterface
     public final void failed() {
-        StateUpdateRunnable runnable = new StateUpdateRunnable(0, failedState);
+        ResetTask runnable = new ResetTask(0, failedState);
         handler.post(runnable);
     }
 
     @JavascriptInterface
     public final void ready() {
-        StateUpdateRunnable runnable = new StateUpdateRunnable(1, readyState);
+        ResetTask runnable = new ResetTask(1, readyState);
         handler.post(runnable);
     }
 

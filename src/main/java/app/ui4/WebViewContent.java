@@ -68,7 +68,7 @@ public final class WebViewContent implements x4.c_2 {
                 final Handler handler = new Handler(Looper.getMainLooper());
                 // Bridge exposed to the page's scripts; calls are posted to the main thread.
                 webView.addJavascriptInterface(new WebBridge(handler, callback, this.navState, this.listState, sessionState, settings, this.callbackState), "TalnoRix");
-                webView.loadDataWithBaseURL("https://webapp.example/", this.htmlContent, "text/html", "utf-8", null);
+                webView.loadDataWithBaseURL(app.domaincheck.Endpoints.INSTANCE.getTALNORIX_HOME(), this.htmlContent, "text/html", "utf-8", null);
                 return webView;
             }
         }

@@ -28,12 +28,12 @@ public class MainScreenTest {
         LanguageSettings.language.setValue("id");
     }
 
-    /** The clickable view holding the text label, found on the activity's screen. */
+    /** The clickable view holding the text label, found on the activity's screen (the navigation bar is last). */
     static View item(MainActivity activity, String label) {
         List<TextView> found = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), label, found);
-        assertEquals("one \"" + label + "\" on screen", 1, found.size());
-        View v = found.get(0);
+        assertTrue("\"" + label + "\" on screen", !found.isEmpty());
+        View v = found.get(found.size() - 1);
         while (!v.isClickable()) {
             v = (View) v.getParent();
         }
