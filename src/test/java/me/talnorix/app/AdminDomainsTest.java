@@ -96,6 +96,7 @@ public class AdminDomainsTest {
         driver.tap("Domain");
         driver.waitFor("12 domain");
         add("bulk1-demo.com bulk2-demo.com", "Uji");
+        driver.waitFor("14 domain");
         driver.tap("bulk1-demo.com");
         driver.tap("bulk2-demo.com");
         driver.tap("Tindakan (2)");
@@ -114,8 +115,7 @@ public class AdminDomainsTest {
         driver.waitFor("Domain dihapus permanen");
         driver.tap("Hapus");
         driver.waitFor("1 domain dihapus");
-        driver.waitFor("1 domain");
-        assertFalse(driver.has("bulk2-demo.com"));
+        driver.waitUntil("the list without it", () -> !driver.has("bulk2-demo.com"));
         assertTrue(driver.has("bulk1-demo.com"));
     }
 

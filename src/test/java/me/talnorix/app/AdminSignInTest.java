@@ -118,6 +118,7 @@ public class AdminSignInTest {
         }
         assertFalse(driver.has("Bahasa"));
         driver.tap("Sign out of the app");
+        driver.waitFor("Sign in with panel account");
         driver.tap("Sign in with panel account");
         open(driver, link);
         driver.waitFor("The sign-in code is invalid or already used");
