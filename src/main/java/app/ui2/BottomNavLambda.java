@@ -47,6 +47,7 @@ import u0.t0_2;
 
 import app.ui4.DomainCheckScreenKt;
 
+import app.update2.UpdateDialog;
 import app.update2.UpdateInfo;
 import update.UpdateState;
 
@@ -102,14 +103,7 @@ public final class BottomNavLambda implements f {
                             rememberedValue = new o0(mainActivity, 5);
                             composer.f0(rememberedValue);
                         }
-                        // UpdateDialog.showUpdateDialog(updateInfo, onLater, composer, 0), called by name while
-                        // app/update2/UpdateDialog.java is not in the build yet (its own gaps are open).
-                        try {
-                            Class.forName("app.update2.UpdateDialog").getMethod("showUpdateDialog", UpdateInfo.class,
-                                    app.functions.ResultSupplier.class, r_2.class, int.class).invoke(null, updateInfo, (x4.a) rememberedValue, composer, 0);
-                        } catch (ReflectiveOperationException e) {
-                            throw new IllegalStateException(e);
-                        }
+                        UpdateDialog.showUpdateDialog(updateInfo, (x4.a) rememberedValue, composer, 0);
                     } else {
                         composer.V(-1149861743);
                     }

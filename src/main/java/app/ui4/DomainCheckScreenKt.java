@@ -1518,6 +1518,7 @@ public final class DomainCheckScreenKt {
         if (composer.N(changed & 1, changed != 0)) {
             HeaderCard(0, "LinkScan", AppStrings.localized("Cek blokir domain", "Domain block check"),
                     app.icons.Closer.domainIcon(), composer);
+            UpdateCheckButton(0, composer);
         } else {
             composer.Q();
         }
@@ -1551,6 +1552,52 @@ public final class DomainCheckScreenKt {
         q1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.ui2.ContentLambda(changed, items);
+        }
+    }
+
+    // ---- Update check ----
+
+    public static final c1.f updateCheckButtonContent = new c1.f(new AgentScreenContent(5), false, 1920412351);
+
+    /** "Check for updates", and below it what a manual check found when it opened no dialog. */
+    public static final void UpdateCheckButton(int changed, r_2 composer) {
+        composer = composer.W(-1040530876);
+        if (composer.N(changed & 1, changed != 0)) {
+            android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Object scopeSlot = composer.K();
+            if (scopeSlot == u0.n_2.a) {
+                scopeSlot = u0.b_2.k(composer);
+                composer.f0(scopeSlot);
+            }
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
+            boolean contextChanged = composer.h(context);
+            Object check = composer.K();
+            if (contextChanged || check == u0.n_2.a) {
+                check = (x4.a) () -> {
+                    app.update2.UpdateChecker.INSTANCE.launch(context, scope, true);
+                    return k4.m_2.a;
+                };
+                composer.f0(check);
+            }
+            boolean checking = (Boolean) app.update2.UpdateChecker.checking.getValue();
+            r0.q_2.k(check, null, !checking, null, null, null, updateCheckButtonContent, composer, 805306368, 506);
+            String status = (String) app.update2.UpdateChecker.status.getValue();
+            if (status == null) {
+                composer.V(-1040530877);
+            } else {
+                composer.V(-1040530878);
+                ShowText(status, null, 12, composer, 0, 2);
+            }
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (x4.e_2) (c, f) -> {
+                UpdateCheckButton(u0.b_2.w(changed | 1), (r_2) c);
+                return k4.m_2.a;
+            };
         }
     }
 }

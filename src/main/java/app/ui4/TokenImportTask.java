@@ -73,7 +73,7 @@ public final class TokenImportTask implements ResultSupplier {
                     // With a file, the installer opens directly and no progress state is touched.
                     // A null file starts a coroutine instead.
                     if (file != null) {
-                        UpdateDialog.openInstaller(appContext, mutableState, file);
+                        UpdateDialog.installApk(appContext, mutableState, file);
                     } else {
                         // The message is cleared and progress reset to 0 before the launch, so no
                         // earlier message or stale progress stays visible while the coroutine

@@ -8,10 +8,14 @@ import androidx.activity.compose.ComponentActivityKt;
 
 import app.history.HistoryStore;
 import app.ui2.MainScreenLambda;
+import app.update2.UpdateChecker;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * The start: sets HistoryStore.sp, opens the tab named by the "tab" extra (or the Admin tab for
- * the sign-in link) and shows the main screen.
+ * the sign-in link), shows the main screen and checks for an update (a newer version opens the
+ * update dialog).
  */
 public class MainActivity extends Activity {
     public static final int $stable = 0;
@@ -25,6 +29,7 @@ public class MainActivity extends Activity {
         HistoryStore.sp = getSharedPreferences("linkscan", MODE_PRIVATE);
         openTab(getIntent());
         ComponentActivityKt.setContent(this, null, new c1.f(new MainScreenLambda(this, 0), true, -1520553318));
+        UpdateChecker.INSTANCE.launch(this, CoroutineScopeKt.MainScope(), false);
     }
 
     @Override
