@@ -120,7 +120,7 @@ public final class DomainCheckScreenKt {
 
     /**
      * The input card's body: the domains field (label "max. 100 domains"), "Paste", "Clear" and the
-     * number of domains found in it, "Check now" (submitDomains), the progress of a running
+     * number of domains found in it, "Check now" (TokenImportTask kind 0), the progress of a running
      * check, the captcha when talnorix.me asks for one, and the error.
      */
     static final void CheckInput(CoroutineScope scope, int found, Context context, u0.x0_2 busy, u0.x0_2 progress,
@@ -154,10 +154,7 @@ public final class DomainCheckScreenKt {
                 return k4.m_2.a;
             }, null, !running, null, null, null, c1.l_2.d(1867413286, new ContentSlotLambda(10), composer), composer, 0, 58);
             composer.p(true);
-            x4.a check = () -> {
-                submitDomains(scope, busy, progress, operatorJob, filter, note, error, sitekey);
-                return k4.m_2.a;
-            };
+            TokenImportTask check = new TokenImportTask(scope, busy, progress, operatorJob, filter, note, error, sitekey);
             r0.q_2.b(check, wide, !running, null, null, null, null, null, c1.l_2.d(-1406405853, new SafetyContent(6, busy), composer),
                     composer, 0, 248);
             if (running) {
@@ -201,7 +198,7 @@ public final class DomainCheckScreenKt {
      * reports through window.TalnoRix (WebBridge); the token it reports goes with the next check
      * (LinkCheckApi.captchaToken), and the check runs again. "Cancel" drops the captcha.
      */
-    static final void Captcha(String sitekey, app.functions.ResultSupplier check, u0.x0_2 error, u0.x0_2 sitekeyState, r_2 composer,
+    static final void Captcha(String sitekey, TokenImportTask check, u0.x0_2 error, u0.x0_2 sitekeyState, r_2 composer,
                               int changed) {
         composer = composer.W(460716425);
         if (composer.N(changed & 1, true)) {
