@@ -1,14 +1,39 @@
 package app.ui4;
 
-import java.util.List;
-
 import android.content.Context;
+import android.content.Intent;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
 import android.os.PowerManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+
+import org.json.JSONObject;
+
+import app.domaincheck.BlockStatus;
+import app.domaincheck.IspState;
+import app.domaincheck.LinkCheckApi;
+import app.domaincheck.Result;
+import app.history.HistoryItem;
+import app.overscroll.CacheRefreshLambda;
 
 import app.history.HistoryStore;
 import app.settings.LanguageSettings;
@@ -32,10 +57,55 @@ public final class DomainCheckScreenKt {
 
     // ---- Check tab ----
 
-    /** The Check tab. */
+    /**
+     * The Check tab: the header, the check sources, the input card and, once a check has results,
+     * the count cards, "Copy blocked"/"Share", the results and the operator note
+     * (DomainScreenBuilder). The seven states a check runs with are, in the order submitDomains
+     * takes them: busy, progress, the operator check's job, the status filter, the operator note,
+     * the error and the captcha sitekey.
+     */
     public static final void DomainResults(int changed, r_2 composer) {
         composer = composer.W(-1580390207);
         if (composer.N(changed & 1, changed != 0)) {
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Object scopeSlot = composer.K();
+            if (scopeSlot == u0.n_2.a) {
+                scopeSlot = u0.b_2.k(composer);
+                composer.f0(scopeSlot);
+            }
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
+            u0.x0_2 busy = remembered(Boolean.FALSE, composer);
+            u0.x0_2 progress = remembered(0.0f, composer);
+            u0.x0_2 operatorJob = remembered(null, composer);
+            u0.x0_2 filter = remembered(null, composer);
+            u0.x0_2 note = remembered(null, composer);
+            u0.x0_2 error = remembered(null, composer);
+            u0.x0_2 sitekey = remembered(null, composer);
+            u0.x0_2 notice = remembered(null, composer);
+            Object clipboard = composer.K();
+            if (clipboard == u0.n_2.a) {
+                clipboard = new g2.l1_2(context);
+                composer.f0(clipboard);
+            }
+            u0.b_2.g(k4.m_2.a, composer, new DomainsLoader(scope, busy, progress, operatorJob, filter, note, error, sitekey, null));
+            Object status = filter.getValue();
+            ArrayList<Result> shown = new ArrayList<>();
+            for (Result result : AppState.getChats()) {
+                if (status == null || result.blockStatus == status) {
+                    shown.add(result);
+                }
+            }
+            Map<?, ?> modes = (Map<?, ?>) AppState.filterMode.getValue();
+            ArrayList<Object> chosen = new ArrayList<>();
+            for (Object key : ((Map<?, ?>) AppState.operators.getValue()).keySet()) {
+                if (Boolean.TRUE.equals(modes.get(key))) {
+                    chosen.add(key);
+                }
+            }
+            int found = LinkCheckApi.INSTANCE.parseDomains((String) AppState.text.getValue()).size();
+            w.h_2.lazyColumn(androidx.compose.foundation.layout.a.i(g1.o_2.a, 16, 0), new DomainScreenBuilder(scope, found,
+                    context, busy, progress, operatorJob, filter, note, error, sitekey, (g2.l1_2) clipboard, notice, shown,
+                    chosen), composer);
         } else {
             composer.Q();
         }
@@ -48,13 +118,315 @@ public final class DomainCheckScreenKt {
         }
     }
 
+    /**
+     * The input card's body: the domains field (label "max. 100 domains"), "Paste", "Clear" and the
+     * number of domains found in it, "Check now" (TokenImportTask kind 0), the progress of a running
+     * check, the captcha when talnorix.me asks for one, and the error.
+     */
+    static final void CheckInput(CoroutineScope scope, int found, Context context, u0.x0_2 busy, u0.x0_2 progress,
+                                 u0.x0_2 operatorJob, u0.x0_2 filter, u0.x0_2 note, u0.x0_2 error, u0.x0_2 sitekey,
+                                 r_2 composer, int changed) {
+        composer = composer.W(-1112604380);
+        if (composer.N(changed & 1, true)) {
+            boolean running = Boolean.TRUE.equals(busy.getValue());
+            g1.r_2 wide = androidx.compose.foundation.layout.b_2.c(g1.o_2.a, 1.0f);
+            Object onValueChange = composer.K();
+            if (onValueChange == u0.n_2.a) {
+                onValueChange = new ResultFormatter(2);
+                composer.f0(onValueChange);
+            }
+            r0.q3_2.a((String) AppState.text.getValue(), onValueChange, wide, !running, false, null,
+                    c1.l_2.d(-1955813157, new LabelLambda(0), composer), c1.l_2.d(177480130, new LabelLambda(11), composer),
+                    null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 8208 | 512);
+            startNode(u.y0_2.a(u.h_2.g(8), g1.c_2.n, composer, 54), wide, composer);
+            ShowText(found + " " + AppStrings.localized("domain", found == 1 ? "domain" : "domains"),
+                    new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0, composer, 0, 4);
+            g2.l1_2 clipboard = new g2.l1_2(context);
+            r0.q_2.k((x4.a) () -> {
+                String pasted = clipboard.getText();
+                if (pasted != null) {
+                    AppState.setText(pasted);
+                }
+                return k4.m_2.a;
+            }, null, !running, null, null, null, c1.l_2.d(-1531570181, new ContentSlotLambda(9), composer), composer, 0, 58);
+            r0.q_2.k((x4.a) () -> {
+                AppState.setText("");
+                return k4.m_2.a;
+            }, null, !running, null, null, null, c1.l_2.d(1867413286, new ContentSlotLambda(10), composer), composer, 0, 58);
+            composer.p(true);
+            TokenImportTask check = new TokenImportTask(scope, busy, progress, operatorJob, filter, note, error, sitekey);
+            r0.q_2.b(check, wide, !running, null, null, null, null, null, c1.l_2.d(-1406405853, new SafetyContent(6, busy), composer),
+                    composer, 0, 248);
+            if (running) {
+                composer.V(1339032874);
+                r0.z3_2.b((x4.a) progress::getValue, wide, 0L, 0L, 0, 0.0f, null, composer, 0);
+            } else {
+                composer.V(1339035514);
+            }
+            composer.p(false);
+            String key = (String) sitekey.getValue();
+            if (key != null) {
+                composer.V(-1880286543);
+                Captcha(key, check, error, sitekey, composer, 0);
+            } else {
+                composer.V(-1880283405);
+            }
+            composer.p(false);
+            String message = (String) error.getValue();
+            if (message != null) {
+                composer.V(1014590229);
+                StatusChip(message, true, composer, 0, 0);
+            } else {
+                composer.V(1014592101);
+            }
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        q1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (x4.e_2) (c, f) -> {
+                CheckInput(scope, found, context, busy, progress, operatorJob, filter, note, error, sitekey, (r_2) c,
+                        u0.b_2.w(changed | 1));
+                return k4.m_2.a;
+            };
+        }
+    }
+
+    /**
+     * talnorix.me's captcha (reCAPTCHA with the sitekey of its 428 answer) in a WebView whose page
+     * reports through window.TalnoRix (WebBridge); the token it reports goes with the next check
+     * (LinkCheckApi.captchaToken), and the check runs again. "Cancel" drops the captcha.
+     */
+    static final void Captcha(String sitekey, TokenImportTask check, u0.x0_2 error, u0.x0_2 sitekeyState, r_2 composer,
+                              int changed) {
+        composer = composer.W(460716425);
+        if (composer.N(changed & 1, true)) {
+            ShowText(AppStrings.localized("talnorix.me meminta captcha. Selesaikan untuk melanjutkan pengecekan.",
+                    "talnorix.me asks for a captcha. Solve it to go on with the check."), null, 0, composer, 0, 6);
+            u0.x0_2 failed = remembered(Boolean.FALSE, composer);
+            u0.x0_2 solved = remembered(Boolean.FALSE, composer);
+            u0.x0_2 challenge = remembered(Boolean.FALSE, composer);
+            u0.x0_2 ready = remembered(Boolean.FALSE, composer);
+            Object size = composer.K();
+            if (size == u0.n_2.a) {
+                size = new u0.c1_2(0);
+                composer.f0(size);
+            }
+            Object factory = composer.K();
+            if (factory == u0.n_2.a) {
+                factory = new WebViewContent(captchaPage(sitekey), failed, (x4.c_2) token -> {
+                    LinkCheckApi.INSTANCE.setCaptchaToken((String) token);
+                    check.get();
+                    return k4.m_2.a;
+                }, solved, challenge, ready, (u0.c1_2) size);
+                composer.f0(factory);
+            }
+            int height = Boolean.TRUE.equals(challenge.getValue()) ? 520 : Math.max(((u0.c1_2) size).getIntValue(), 80);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory,
+                    androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(g1.o_2.a, 1.0f), height), composer);
+            if (Boolean.TRUE.equals(failed.getValue())) {
+                composer.V(-1093040125);
+                StatusChip(AppStrings.localized("Captcha tidak bisa dimuat. Periksa koneksi, lalu coba lagi.",
+                        "The captcha could not be loaded. Check the connection, then try again."), true, composer, 0, 0);
+            } else if (!Boolean.TRUE.equals(ready.getValue())) {
+                composer.V(-1093036544);
+                LoadingIndicator(0, composer);
+            } else {
+                composer.V(-1093034271);
+            }
+            composer.p(false);
+            r0.q_2.k(new ResetStateAction(sitekeyState, error, 3), null, false, null, null, null,
+                    c1.l_2.d(-1698145567, new ContentSlotLambda(7), composer), composer, 0, 62);
+        } else {
+            composer.Q();
+        }
+        q1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (x4.e_2) (c, f) -> {
+                Captcha(sitekey, check, error, sitekeyState, (r_2) c, u0.b_2.w(changed | 1));
+                return k4.m_2.a;
+            };
+        }
+    }
+
+    /**
+     * The captcha page for a sitekey: the reCAPTCHA widget, which tells the app through
+     * window.TalnoRix (WebBridge) that it is ready, its height, whether its challenge shows, and the
+     * token once solved (or that it expired or failed).
+     */
+    static String captchaPage(String sitekey) {
+        return "<!doctype html><html><head><meta name=\"viewport\" content=\"width=device-width,initial-scale=1\">"
+                + "<style>body{margin:0;display:flex;justify-content:center}</style><script>"
+                + "function size(){TalnoRix.size(document.documentElement.scrollHeight)}"
+                + "function onLoad(){grecaptcha.render('captcha',{sitekey:" + JSONObject.quote(sitekey) + ","
+                + "callback:function(t){TalnoRix.token(t)},'expired-callback':function(){TalnoRix.expired()},"
+                + "'error-callback':function(){TalnoRix.failed()}});TalnoRix.ready();size();"
+                + "new MutationObserver(function(){var f=document.querySelector('iframe[src*=\"bframe\"]');"
+                + "TalnoRix.challenge(!!f&&getComputedStyle(f).visibility=='visible');size()})"
+                + ".observe(document.body,{childList:true,subtree:true,attributes:true})}</script>"
+                + "<script src=\"https://www.google.com/recaptcha/api.js?onload=onLoad&render=explicit\" async defer"
+                + " onerror=\"TalnoRix.failed()\"></script></head><body><div id=\"captcha\"></div></body></html>";
+    }
+
+    /**
+     * Checks the domains in the Check input (TokenImportTask kind 0, DomainsLoader): with none, says
+     * so and sends nothing; else clears the last messages and the status filter and runs the check
+     * (CacheRefreshLambda), or, with the Komdigi source off, only the operators' statuses.
+     */
+    public static final void submitDomains(CoroutineScope scope, u0.x0_2 busy, u0.x0_2 progress, u0.x0_2 operatorJob,
+                                           u0.x0_2 filter, u0.x0_2 note, u0.x0_2 error, u0.x0_2 sitekey) {
+        String text = (String) AppState.text.getValue();
+        List<String> domains = LinkCheckApi.INSTANCE.parseDomains(text);
+        if (domains.isEmpty()) {
+            error.setValue(text.trim().isEmpty()
+                    ? AppStrings.localized("Tempel atau ketik domain yang mau dicek.", "Paste or type the domains to check.")
+                    : AppStrings.localized("Tidak ada domain di teks ini.", "No domains found in this text."));
+            return;
+        }
+        Object running = operatorJob.getValue();
+        if (running instanceof Job) {
+            ((Job) running).cancel(null);
+        }
+        error.setValue(null);
+        note.setValue(null);
+        sitekey.setValue(null);
+        filter.setValue(null);
+        progress.setValue(0.0f);
+        if (Boolean.FALSE.equals(AppState.selected.getValue())) {
+            ArrayList<Result> unknown = new ArrayList<>();
+            for (String domain : domains) {
+                unknown.add(new Result(domain, BlockStatus.UNKNOWN, Collections.emptyMap()));
+            }
+            AppState.results = unknown;
+            onChecked(scope, note, operatorJob, domains);
+            return;
+        }
+        setBusy(busy, true);
+        i5.z_2.s(scope, null, new CacheRefreshLambda(domains, progress, scope, note, operatorJob, sitekey, error, busy, null), 3);
+    }
+
+    /**
+     * After a check: asks the operators' statuses of its domains (queuing them for the agents when an
+     * operator is turned on), learns the operators' names for the toggles and adds each domain's
+     * statuses to its result; a failure is told in the note. A newer check cancels it (the job).
+     */
+    public static final void onChecked(CoroutineScope scope, u0.x0_2 note, u0.x0_2 operatorJob, List domains) {
+        boolean enqueue = ((Map<?, ?>) AppState.filterMode.getValue()).containsValue(Boolean.TRUE);
+        Deferred<Object> job = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, continuation) -> LinkCheckApi.INSTANCE.languageinfoIsps((List<String>) domains, enqueue, continuation));
+        operatorJob.setValue(job);
+        job.invokeOnCompletion(cause -> {
+            if (cause instanceof CancellationException) {
+                return kotlin.Unit.INSTANCE;
+            }
+            if (cause == null) {
+                IspState state = (IspState) job.getCompleted();
+                ArrayList<Result> merged = new ArrayList<>();
+                for (Result result : AppState.results) {
+                    Map<?, ?> statuses = (Map<?, ?>) state.results.get(result.domain);
+                    merged.add(new Result(result.domain, result.blockStatus, statuses != null ? statuses : Collections.emptyMap()));
+                }
+                AppState.results = merged;
+                AppState.operators.setValue(new LinkedHashMap<>((Map<?, ?>) state.names));
+            } else {
+                note.setValue(AppStrings.localized("Status operator tidak didapat: ", "Operator statuses unavailable: ")
+                        + cause.getMessage());
+            }
+            operatorJob.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The busy state (a check runs) takes the value. */
+    public static final void setBusy(u0.x0_2 busy, boolean value) {
+        busy.setValue(value);
+    }
+
+    /** "Copy blocked": the last check's blocked domains, one a line, go on the clipboard; the notice says how many. */
+    public static final void copyBlocked(g2.l1_2 clipboard, u0.x0_2 notice) {
+        ArrayList<String> blocked = new ArrayList<>();
+        for (Result result : AppState.results) {
+            if (result.blockStatus == BlockStatus.BLOCKED) {
+                blocked.add(result.domain);
+            }
+        }
+        if (blocked.isEmpty()) {
+            notice.setValue(AppStrings.localized("Tidak ada domain yang diblokir.", "No blocked domains."));
+            return;
+        }
+        clipboard.setText(String.join("\n", blocked));
+        int n = blocked.size();
+        notice.setValue(AppStrings.localized(n + " domain diblokir disalin.", n + " blocked domain" + (n == 1 ? "" : "s") + " copied."));
+    }
+
+    /** "Share": the last check's blocked results, a line each (ResultFormatter kind 0), through the share sheet. */
+    public static final void shareBlocked(Context context) {
+        ResultFormatter line = new ResultFormatter(0);
+        StringBuilder text = new StringBuilder();
+        for (Result result : AppState.results) {
+            if (result.blockStatus == BlockStatus.BLOCKED) {
+                text.append(text.length() > 0 ? "\n" : "").append(line.h(result));
+            }
+        }
+        if (text.length() == 0) {
+            return;
+        }
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text.toString());
+        context.startActivity(Intent.createChooser(send, AppStrings.localized("Bagikan", "Share")));
+    }
+
     // ---- History tab ----
 
-    /** The History tab; onRecheck shows the Check tab after an entry was put back in the input. */
+    /**
+     * The History tab: the header, then either the empty state or the count row with "Clear all"
+     * and the stored checks, newest first (HistoryStore.loadHistory); tapping one puts its domains
+     * back in the Check input and checks them again there (LogCopyAction). "Clear all" asks first,
+     * then removes the stored history (ResetStateAction).
+     */
     public static final void LastCheckedCard(x4.a onRecheck, r_2 composer, int changed) {
         composer = composer.W(1093842566);
         int dirty = changed | (composer.h(onRecheck) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            Object history = composer.K();
+            if (history == u0.n_2.a) {
+                history = u0.b_2.q(HistoryStore.loadHistory());
+                composer.f0(history);
+            }
+            u0.x0_2 entries = (u0.x0_2) history;
+            u0.x0_2 confirm = remembered(Boolean.FALSE, composer);
+            w.h_2.lazyColumn(androidx.compose.foundation.layout.a.i(g1.o_2.a, 16, 0), (x4.c_2) list -> {
+                w.h_2 items = (w.h_2) list;
+                w.h_2.a(items, new c1.f(new ContentSlotLambda(14), false, 1208125512));
+                List<?> stored = (List<?>) entries.getValue();
+                if (stored.isEmpty()) {
+                    w.h_2.a(items, new c1.f(new ContentSlotLambda(17), false, -1175062470));
+                } else {
+                    w.h_2.a(items, new c1.f(new AgentSectionLambda(entries, confirm, 3), true, 1769384312));
+                    for (Object entry : stored) {
+                        w.h_2.a(items, new c1.f((x4.f) (item, c, f) -> {
+                            HistoryEntry((HistoryItem) entry, onRecheck, (r_2) c, 0);
+                            return k4.m_2.a;
+                        }, true, -1502963372));
+                    }
+                }
+                w.h_2.a(items, new c1.f(new ContentSlotLambda(18), false, 1862214133));
+                return k4.m_2.a;
+            }, composer);
+            if (Boolean.TRUE.equals(confirm.getValue())) {
+                composer.V(-532779170);
+                b0.f0_2 dismiss = new b0.f0_2(7, confirm);
+                r0.q_2.a(dismiss, c1.l_2.d(1131420569, (x4.e_2) (c, f) -> {
+                    r0.q_2.k(new ResetStateAction(entries, confirm, 4), null, false, null, null, null,
+                            c1.l_2.d(-1436367385, new ContentSlotLambda(19), (r_2) c), (r_2) c, 0, 62);
+                    return k4.m_2.a;
+                }, composer), null, c1.l_2.d(-1722548872, new ActionInvoker(dismiss), composer), null,
+                        c1.l_2.d(1449876585, new LabelLambda(13), composer), c1.l_2.d(-627426166, new LabelLambda(14), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+            } else {
+                composer.V(-532732410);
+            }
+            composer.p(false);
         } else {
             composer.Q();
         }
@@ -62,6 +434,38 @@ public final class DomainCheckScreenKt {
         if (scope != null) {
             scope.d = (x4.e_2) (c, f) -> {
                 LastCheckedCard(onRecheck, (r_2) c, u0.b_2.w(changed | 1));
+                return k4.m_2.a;
+            };
+        }
+    }
+
+    /** One stored check: when it ran and how many were blocked, over its domains; tapping it checks them again. */
+    static final void HistoryEntry(HistoryItem entry, x4.a onRecheck, r_2 composer, int changed) {
+        composer = composer.W(-1938712840);
+        if (composer.N(changed & 1, true)) {
+            w0_2 colors = scheme(composer);
+            g1.r_2 card = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.b_2.c(g1.o_2.a, 1.0f), colors.p, shapes(composer).c), null,
+                    new LogCopyAction(entry, onRecheck), 15), 12);
+            startNode(u.n_2.a(u.h_2.g(6), g1.c_2.p, composer, 0), card, composer);
+            startNode(u.y0_2.a(u.h_2.g(8), g1.c_2.n, composer, 48), androidx.compose.foundation.layout.b_2.c(g1.o_2.a, 1.0f), composer);
+            String when = new SimpleDateFormat("d MMM yyyy HH:mm", new Locale((String) LanguageSettings.language.getValue()))
+                    .format(new Date(entry.time));
+            ShowText(when, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0, composer, 0, 4);
+            int n = entry.domains.size();
+            VerificationStyles.StatusChip(n + " domain", StatusPalette.BLUE, null, composer, 0);
+            VerificationStyles.StatusChip(AppStrings.localized(entry.blocked + " diblokir", entry.blocked + " blocked"),
+                    entry.blocked > 0 ? StatusPalette.RED : StatusPalette.GREEN, null, composer, 0);
+            composer.p(true);
+            text(l4.m_2.h0(entry.domains, ", ", null, null, null, 62), null, 0L, 14, null, 3, composer);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (x4.e_2) (c, f) -> {
+                HistoryEntry(entry, onRecheck, (r_2) c, u0.b_2.w(changed | 1));
                 return k4.m_2.a;
             };
         }
@@ -184,12 +588,20 @@ public final class DomainCheckScreenKt {
      * the chosen part below them.
      */
     private static void AdminPanel(r_2 composer) {
-        i5.w_2 scope = (i5.w_2) u0.b_2.k(composer);
+        Object scopeSlot = composer.K();
+        if (scopeSlot == u0.n_2.a) {
+            scopeSlot = u0.b_2.k(composer);
+            composer.f0(scopeSlot);
+        }
+        i5.w_2 scope = (i5.w_2) scopeSlot;
         u0.x0_2 me = remembered(null, composer);
         u0.x0_2 meError = remembered(null, composer);
         u0.x0_2 meTries = remembered(0, composer);
         u0.x0_2 part = remembered(0, composer);
         u0.b_2.g(meTries.getValue(), composer, new AdminCall(0, null, null, me, meError, null, null));
+        // the groups and chats the add dialog and the broadcast offer, again for each part opened
+        u0.x0_2 meta = remembered(null, composer);
+        u0.b_2.g(part.getValue(), composer, new AdminCall(2, null, null, meta, null, null, null));
         app.domaincheck.Me profile = (app.domaincheck.Me) me.getValue();
         startNode(u.n_2.a(u.h_2.g(8), g1.c_2.p, composer, 0),
                 androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b_2.c(g1.o_2.a, 1.0f), 12), composer);
@@ -235,6 +647,24 @@ public final class DomainCheckScreenKt {
                 case 0:
                     AccountPart(profile, scope, composer);
                     break;
+                case 1:
+                    DomainsPart(profile, (app.domaincheck.Meta) meta.getValue(), scope, composer);
+                    break;
+                case 2:
+                    GroupsPart(composer);
+                    break;
+                case 3:
+                    CheckPart(scope, composer);
+                    break;
+                case 4:
+                    BroadcastPart((app.domaincheck.Meta) meta.getValue(), scope, composer);
+                    break;
+                case 5:
+                    DocumentPart(1, composer);
+                    break;
+                case 6:
+                    DocumentPart(0, composer);
+                    break;
             }
             composer.p(false);
             composer.p(false);
@@ -246,7 +676,7 @@ public final class DomainCheckScreenKt {
     public static final c1.f adminRetryContent = new c1.f(new AgentScreenContent(7), false, -1371213860);
 
     /** The list a part of the panel scrolls in, below the chips. */
-    private static void partList(x4.c_2 content, r_2 composer) {
+    private static void partList(Object content, r_2 composer) {
         w.h_2.lazyColumn(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), content, composer);
     }
 
@@ -258,7 +688,7 @@ public final class DomainCheckScreenKt {
             i5.z_2.s(scope, null, new AdminCall(6, null, null, PreferenceStore.selection$delegate, null, signingOut, null), 3);
             return k4.m_2.a;
         };
-        partList(o -> {
+        partList((x4.c_2) o -> {
             w.h_2.a((w.h_2) o, item(-1477160830, (s, c, f) -> {
                 SectionCard(AppStrings.localized("Akun", "Account"), null, AppStrings.permissionsIcon(), null,
                         c1.l_2.d(-1477160831, new app.ui.ContentLambda(2, profile, signOut), (r_2) c), (r_2) c, 24576, 10);
@@ -266,6 +696,328 @@ public final class DomainCheckScreenKt {
             }));
             return k4.m_2.a;
         }, composer);
+    }
+
+    /**
+     * Loads page pageNo of the admin domain list (fetchDomains with the search text and the status
+     * filter): page 1 replaces the rows, a later page adds to them; page, pages and the total
+     * follow the answer and an error goes to the banner. A suspend function in compiled form, its
+     * frame SuspendStateContinuation.
+     */
+    public static final Object refreshStates(u0.x0_2 page, u0.x0_2 loading, u0.x0_2 search, u0.x0_2 status, u0.x0_2 rows,
+                                             u0.x0_2 pages, u0.x0_2 total, u0.x0_2 banner, int pageNo,
+                                             kotlin.coroutines.Continuation continuation) {
+        SuspendStateContinuation frame;
+        if (continuation instanceof SuspendStateContinuation
+                && (((SuspendStateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendStateContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendStateContinuation(continuation);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (frame.label == 1) {
+            page = frame.stateOne;
+            loading = frame.stateTwo;
+            rows = frame.stateThree;
+            pages = frame.stateFour;
+            total = frame.stateFive;
+            banner = frame.stateSix;
+            pageNo = frame.intState;
+        } else if (frame.label != 0) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        try {
+            Object answer = frame.result;
+            kotlin.ResultKt.throwOnFailure(answer);
+            if (frame.label == 0) {
+                loading.setValue(Boolean.TRUE);
+                frame.stateOne = page;
+                frame.stateTwo = loading;
+                frame.stateThree = rows;
+                frame.stateFour = pages;
+                frame.stateFive = total;
+                frame.stateSix = banner;
+                frame.intState = pageNo;
+                frame.label = 1;
+                answer = app.domaincheck.LinkCheckApi.INSTANCE.fetchDomains((String) search.getValue(),
+                        (String) status.getValue(), "", pageNo, frame);
+                if (answer == suspended) {
+                    return suspended;
+                }
+            }
+            app.domaincheck.DomainPage got = (app.domaincheck.DomainPage) answer;
+            java.util.ArrayList shown = new java.util.ArrayList(pageNo == 1 ? java.util.Collections.emptyList() : (List) rows.getValue());
+            shown.addAll(got.rows);
+            rows.setValue(shown);
+            page.setValue(got.page);
+            pages.setValue(got.pages);
+            total.setValue(got.total);
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            banner.setValue(new kotlin.Pair(e.getMessage() != null ? e.getMessage()
+                    : AppStrings.localized("Gagal memuat domain", "Failed to load the domains"), Boolean.TRUE));
+        }
+        loading.setValue(Boolean.FALSE);
+        return k4.m_2.a;
+    }
+
+    /**
+     * A bulk action (op: status0/1/2, check, delete) on the selected domains (domainsAction); the
+     * server's message (or the error) goes to the banner, then the list reloads.
+     */
+    public static final void fillInput(e1.t_2 selection, i5.w_2 scope, u0.x0_2 loading, u0.x0_2 banner, u0.x0_2 reload,
+                                       String op) {
+        java.util.ArrayList ids = new java.util.ArrayList();
+        for (Object id : selection) {
+            ids.add(String.valueOf(id));
+        }
+        loading.setValue(Boolean.TRUE);
+        i5.z_2.s(scope, null, new AdminCall(7, op, ids, banner, null, loading, reload), 3);
+    }
+
+    /** Admin groups: loading and "No groups yet." items; "Reload" (TextButton) of the groups and operators. */
+    public static final c1.f groupsLoadingItem = new c1.f(new AgentScreenContent(15), false, -1548330571);
+    public static final c1.f groupsEmptyItem = new c1.f(new AgentScreenContent(10), false, 1290453172);
+    public static final c1.f adminReloadContent = new c1.f(new AgentScreenContent(13), false, 1905339731);
+    /** Add domains: the group field's and the chat field's labels, the chat menu's "none" entry. */
+    public static final c1.f cachedLambda22 = new c1.f((x4.e_2) (c, f) -> {
+        text(AppStrings.localized("Grup", "Group"), null, 0L, 0, null, 0, (r_2) c);
+        return k4.m_2.a;
+    }, false, 1032520441);
+    public static final c1.f cachedLambda23 = new c1.f((x4.e_2) (c, f) -> {
+        text(AppStrings.localized("Chat notifikasi", "Notification chat"), null, 0L, 0, null, 0, (r_2) c);
+        return k4.m_2.a;
+    }, false, -1566193320);
+    public static final c1.f cachedLambda24 = new c1.f((x4.e_2) (c, f) -> {
+        text(AppStrings.localized("Pakai chat default grup", "Use the group's default chat"), null, 0L, 0, null, 0, (r_2) c);
+        return k4.m_2.a;
+    }, false, 2052826077);
+
+    /** remember { mutableStateListOf() } */
+    private static e1.t_2 rememberedList(r_2 composer) {
+        Object slot = composer.K();
+        if (slot == u0.n_2.a) {
+            slot = new e1.t_2();
+            composer.f0(slot);
+        }
+        return (e1.t_2) slot;
+    }
+
+    /** A click action counting a retry or reload trigger up (and forgetting an old error first). */
+    private static x4.a again(u0.x0_2 tries, u0.x0_2 error) {
+        return () -> {
+            error.setValue(null);
+            tries.setValue((Integer) tries.getValue() + 1);
+            return k4.m_2.a;
+        };
+    }
+
+    /**
+     * The domain list (LazyListContent): search, status chips, the count with the add button or
+     * the selection menu, the banner and the rows with "Load more"; with the add and delete
+     * dialogs. It loads from page 1 at first, after Search, a status chip and each change.
+     */
+    private static void DomainsPart(app.domaincheck.Me profile, app.domaincheck.Meta meta, i5.w_2 scope, r_2 composer) {
+        u0.x0_2 search = remembered("", composer);
+        u0.x0_2 reload = remembered(0, composer);
+        u0.x0_2 status = remembered("", composer);
+        e1.t_2 selection = rememberedList(composer);
+        u0.x0_2 total = remembered(0, composer);
+        u0.x0_2 menuOpen = remembered(Boolean.FALSE, composer);
+        u0.x0_2 loading = remembered(Boolean.FALSE, composer);
+        u0.x0_2 banner = remembered(null, composer);
+        u0.x0_2 deleteOpen = remembered(Boolean.FALSE, composer);
+        u0.x0_2 addOpen = remembered(Boolean.FALSE, composer);
+        u0.x0_2 rows = remembered(java.util.Collections.emptyList(), composer);
+        u0.x0_2 page = remembered(0, composer);
+        u0.x0_2 pages = remembered(0, composer);
+        u0.b_2.g(new kotlin.Pair(reload.getValue(), status.getValue()), composer, (x4.e_2) (s, continuation) -> {
+            selection.clear();
+            return refreshStates(page, loading, search, status, rows, pages, total, banner, 1,
+                    (kotlin.coroutines.Continuation) continuation);
+        });
+        partList(new LazyListContent(search, reload, status, selection, profile, total, menuOpen, scope, loading, banner,
+                deleteOpen, addOpen, rows, page, pages), composer);
+        x4.a closeDelete = () -> {
+            deleteOpen.setValue(Boolean.FALSE);
+            return k4.m_2.a;
+        };
+        if ((Boolean) deleteOpen.getValue()) {
+            composer.V(1610268041);
+            r0.q_2.a(closeDelete, c1.l_2.d(1610268042, new ActionContent(scope, deleteOpen, selection, loading, banner, reload), composer),
+                    null, c1.l_2.d(1610268043, new ActionInvoker(closeDelete), composer),
+                    c1.l_2.d(1610268044, new LabelLambda(12), composer), null, c1.l_2.d(1610268045, new LabelLambda(9), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16316);
+        } else {
+            composer.V(1610268046);
+        }
+        composer.p(false);
+        if ((Boolean) addOpen.getValue()) {
+            composer.V(1610268047);
+            AddDialog(meta, scope, addOpen, banner, reload, composer);
+        } else {
+            composer.V(1610268048);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The add-domains dialog (ScreenContent: the domains, the group and the chat from meta);
+     * "Save" (StartCheckAction) adds them, then the dialog closes with the server's message in
+     * the banner and the list reloads.
+     */
+    private static void AddDialog(app.domaincheck.Meta meta, i5.w_2 scope, u0.x0_2 addOpen, u0.x0_2 banner, u0.x0_2 reload,
+                                  r_2 composer) {
+        u0.x0_2 domains = remembered("", composer);
+        u0.x0_2 groupMenu = remembered(Boolean.FALSE, composer);
+        u0.x0_2 group = remembered("", composer);
+        u0.x0_2 chatMenu = remembered(Boolean.FALSE, composer);
+        u0.x0_2 chat = remembered(null, composer);
+        u0.x0_2 error = remembered(null, composer);
+        u0.x0_2 saving = remembered(Boolean.FALSE, composer);
+        x4.a close = () -> {
+            addOpen.setValue(Boolean.FALSE);
+            return k4.m_2.a;
+        };
+        x4.c_2 onDone = message -> {
+            addOpen.setValue(Boolean.FALSE);
+            banner.setValue(new kotlin.Pair(message, Boolean.FALSE));
+            reload.setValue((Integer) reload.getValue() + 1);
+            return k4.m_2.a;
+        };
+        boolean canSave = !(Boolean) saving.getValue() && !((String) domains.getValue()).isBlank();
+        StartCheckAction save = new StartCheckAction(scope, saving, error, domains, group, chat, onDone);
+        r0.q_2.a(close, c1.l_2.d(-2021917301, (x4.e_2) (c, f) -> {
+            r0.q_2.k(save, null, canSave, null, null, null, c1.l_2.d(-2021917302, new SafetyContent(2, saving), (r_2) c), (r_2) c,
+                    805306368, 506);
+            return k4.m_2.a;
+        }, composer), null, c1.l_2.d(-2021917303, new ActionInvoker(close), composer), null,
+                c1.l_2.d(-2021917304, (x4.e_2) (c, f) -> {
+                    text(AppStrings.localized("Tambah domain", "Add domains"), null, 0L, 18, u2.k_2.j_2, 0, (r_2) c);
+                    return k4.m_2.a;
+                }, composer), c1.l_2.d(-2021917305, new ScreenContent(null, domains, groupMenu, meta, group, chatMenu, chat, error),
+                        composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16324);
+    }
+
+    /** The groups with their counts (fetchGroups): loading, error with "Try again", "No groups yet.", "Reload". */
+    private static void GroupsPart(r_2 composer) {
+        u0.x0_2 groups = remembered(null, composer);
+        u0.x0_2 error = remembered(null, composer);
+        u0.x0_2 tries = remembered(0, composer);
+        u0.b_2.g(tries.getValue(), composer, new AdminCall(1, null, null, groups, error, null, null));
+        List shown = (List) groups.getValue();
+        String failed = (String) error.getValue();
+        x4.a reload = () -> {
+            groups.setValue(null);
+            return again(tries, error).a();
+        };
+        partList((x4.c_2) o -> {
+            w.h_2 list = (w.h_2) o;
+            if (failed != null) {
+                w.h_2.a(list, new c1.f(new ActionItemContent(failed, again(tries, error), 1), true, 1171473601));
+            } else if (shown == null) {
+                w.h_2.a(list, groupsLoadingItem);
+            } else if (shown.isEmpty()) {
+                w.h_2.a(list, groupsEmptyItem);
+            }
+            if (shown != null) {
+                for (Object group : shown) {
+                    w.h_2.a(list, item(1171473602, (s, c, f) -> {
+                        SectionCard(null, null, null, null, c1.l_2.d(1171473603, new app.agent.ComposeContentLambda(9, group), (r_2) c),
+                                (r_2) c, 24576, 15);
+                        return k4.m_2.a;
+                    }));
+                }
+                w.h_2.a(list, item(1171473604, (s, c, f) -> {
+                    r0.q_2.k(reload, null, false, null, null, null, adminReloadContent, (r_2) c, 805306368, 510);
+                    return k4.m_2.a;
+                }));
+            }
+            return k4.m_2.a;
+        }, composer);
+    }
+
+    /** The statistics (kind 1) or the operators and agents (kind 0) panel from their document (fetchStats, fetchAgents). */
+    private static void DocumentPart(int kind, r_2 composer) {
+        u0.x0_2 document = remembered(null, composer);
+        u0.x0_2 error = remembered(null, composer);
+        u0.x0_2 tries = remembered(0, composer);
+        u0.b_2.g(tries.getValue(), composer, new AdminCall(kind == 0 ? 4 : 3, null, null, document, error, null, null));
+        x4.a retry = () -> {
+            document.setValue(null);
+            return again(tries, error).a();
+        };
+        partList(new LazyColumnLambda((String) error.getValue(), (org.json.JSONObject) document.getValue(), retry, kind), composer);
+    }
+
+    /** The manual check card (SectionBuilder: checkDomains) and its results (SafetyContent kind 0: blocked, not blocked, unknown). */
+    private static void CheckPart(i5.w_2 scope, r_2 composer) {
+        u0.x0_2 input = remembered("", composer);
+        u0.x0_2 busy = remembered(Boolean.FALSE, composer);
+        u0.x0_2 message = remembered(null, composer);
+        u0.x0_2 results = remembered(java.util.Collections.emptyList(), composer);
+        boolean checked = !((List) results.getValue()).isEmpty();
+        partList((x4.c_2) o -> {
+            w.h_2 list = (w.h_2) o;
+            w.h_2.a(list, item(-627105470, new SectionBuilder(scope, input, busy, message, results, 0)));
+            if (checked) {
+                w.h_2.a(list, item(-627105471, new SafetyContent(0, results)));
+            }
+            return k4.m_2.a;
+        }, composer);
+    }
+
+    /**
+     * A message to the chats ticked from meta ("Send to N chats": SubmitAction, the broadcast);
+     * the server's answer below.
+     */
+    private static void BroadcastPart(app.domaincheck.Meta meta, i5.w_2 scope, r_2 composer) {
+        u0.x0_2 message = remembered("", composer);
+        e1.t_2 chats = rememberedList(composer);
+        u0.x0_2 sending = remembered(Boolean.FALSE, composer);
+        u0.x0_2 result = remembered(null, composer);
+        partList(new WebViewContent("Broadcast", meta, chats, scope, message, sending, result), composer);
+    }
+
+    /** The broadcast card's body (ChatPickerContent): the message, the chats to tick, "Send to N chats" and its answer. */
+    static void BroadcastCard(app.domaincheck.Meta meta, e1.t_2 chats, i5.w_2 scope, u0.x0_2 message, u0.x0_2 sending,
+                              u0.x0_2 result, r_2 body) {
+        List offered = meta != null ? meta.chats : java.util.Collections.emptyList();
+        boolean canSend = !(Boolean) sending.getValue() && !((String) message.getValue()).isBlank() && !chats.isEmpty();
+        kotlin.Pair answer = (kotlin.Pair) result.getValue();
+        r0.q3_2.a((String) message.getValue(), (x4.c_2) text -> {
+            message.setValue(text);
+            return k4.m_2.a;
+        }, androidx.compose.foundation.layout.b_2.c(g1.o_2.a, 1.0f), false, false, null,
+                c1.l_2.d(-1709716962, new LabelLambda(2), body), null, null, null, null, null, false, 0, 0, null, null, body,
+                1573296, 0, 8388536);
+        for (Object entry : offered) {
+            app.domaincheck.Chat chat = (app.domaincheck.Chat) entry;
+            x4.a toggle = () -> {
+                if (!chats.remove(chat.id)) {
+                    chats.add(chat.id);
+                }
+                return k4.m_2.a;
+            };
+            body.V(chat.id.hashCode());
+            startNode(u.y0_2.a(u.h_2.a, g1.c_2.n, body, 48), androidx.compose.foundation.a.d(
+                    androidx.compose.foundation.layout.b_2.c(g1.o_2.a, 1.0f), null, toggle, 15), body);
+            r0.m0_2.a(chats.contains(chat.id), (x4.c_2) checked -> toggle.a(), null, false, null, body, 0);
+            text(chat.displayName(), null, 0L, 14, null, 0, body);
+            body.p(true);
+            body.p(false);
+        }
+        r0.q_2.b(new SubmitAction(scope, sending, result, chats, message), null, canSend, null, null, null, null, null,
+                c1.l_2.d(-1709716963, new app.ui.ContentLambda(1, chats, sending), body), body, 805306368, 506);
+        if (answer != null) {
+            body.V(-1709716964);
+            StatusChip((String) answer.getFirst(), (Boolean) answer.getSecond(), body, 0, 0);
+        } else {
+            body.V(-1709716965);
+        }
+        body.p(false);
     }
 
     // ---- Agent tab ----
@@ -450,34 +1202,9 @@ public final class DomainCheckScreenKt {
             g1.o_2 plain = g1.o_2.a;
             g1.r_2 card = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.c(
                     (defaults & 2) != 0 ? plain : g1.r_2.of(modifier), 1.0f), scheme(composer).p, shapes(composer).c);
-            startNode(u.n_2.a(u.h_2.g(12), g1.c_2.p, composer, 6), androidx.compose.foundation.layout.a.h(card, 16), composer);
-            if (shownTitle != null) {
-                composer.V(-295318466);
-                startNode(u.y0_2.a(u.h_2.a, g1.c_2.n, composer, 48), androidx.compose.foundation.layout.b_2.c(plain, 1.0f), composer);
-                if (shownIcon != null) {
-                    composer.V(-1492072192);
-                    IconBadge(shownIcon, 32, 0L, 0L, composer, 48, 12);
-                    u.b_2.c(androidx.compose.foundation.layout.b_2.m(plain, 10), composer);
-                } else {
-                    composer.V(-1494798146);
-                }
-                composer.p(false);
-                q2.m0_2 titleStyle = ((r0.t5_2) composer.j(r0.u5_2.a)).h;
-                r0.s5_2.b(shownTitle, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
-                if (shownTrailing != null) {
-                    composer.V(-1017956308);
-                    k4.Fns.call(shownTrailing, composer, 0);
-                } else {
-                    composer.V(-1491874475);
-                }
-                composer.p(false);
-                composer.p(true);
-            } else {
-                composer.V(-297944259);
-            }
-            composer.p(false);
-            content.c(u.p_2.INSTANCE, composer, 6);
+            startNode(u.n_2.a(u.h_2.a, g1.c_2.p, composer, 0), card, composer);
+            c1.l_2.d(-1902474402, new StatusCardLambda(shownTitle, content, shownIcon, shownTrailing, 1), composer)
+                    .c(u.p_2.INSTANCE, composer, 6);
             composer.p(true);
         } else {
             composer.Q();
@@ -788,6 +1515,7 @@ public final class DomainCheckScreenKt {
         if (composer.N(changed & 1, changed != 0)) {
             HeaderCard(0, "LinkScan", AppStrings.localized("Cek blokir domain", "Domain block check"),
                     app.icons.Closer.domainIcon(), composer);
+            UpdateCheckButton(0, composer);
         } else {
             composer.Q();
         }
@@ -821,6 +1549,52 @@ public final class DomainCheckScreenKt {
         q1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.ui2.ContentLambda(changed, items);
+        }
+    }
+
+    // ---- Update check ----
+
+    public static final c1.f updateCheckButtonContent = new c1.f(new AgentScreenContent(5), false, 1920412351);
+
+    /** "Check for updates", and below it what a manual check found when it opened no dialog. */
+    public static final void UpdateCheckButton(int changed, r_2 composer) {
+        composer = composer.W(-1040530876);
+        if (composer.N(changed & 1, changed != 0)) {
+            android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Object scopeSlot = composer.K();
+            if (scopeSlot == u0.n_2.a) {
+                scopeSlot = u0.b_2.k(composer);
+                composer.f0(scopeSlot);
+            }
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
+            boolean contextChanged = composer.h(context);
+            Object check = composer.K();
+            if (contextChanged || check == u0.n_2.a) {
+                check = (x4.a) () -> {
+                    app.update2.UpdateChecker.INSTANCE.launch(context, scope, true);
+                    return k4.m_2.a;
+                };
+                composer.f0(check);
+            }
+            boolean checking = (Boolean) app.update2.UpdateChecker.checking.getValue();
+            r0.q_2.k(check, null, !checking, null, null, null, updateCheckButtonContent, composer, 805306368, 506);
+            String status = (String) app.update2.UpdateChecker.status.getValue();
+            if (status == null) {
+                composer.V(-1040530877);
+            } else {
+                composer.V(-1040530878);
+                ShowText(status, null, 12, composer, 0, 2);
+            }
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (x4.e_2) (c, f) -> {
+                UpdateCheckButton(u0.b_2.w(changed | 1), (r_2) c);
+                return k4.m_2.a;
+            };
         }
     }
 }
