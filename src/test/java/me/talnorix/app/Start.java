@@ -1,6 +1,8 @@
 package me.talnorix.app;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -11,12 +13,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start command's launcher: does the host's part and no more. It builds MainActivity (with
  * the tab named by -Dtab, if any), lets the main looper run and prints the texts and controls
- * on screen.
+ * on screen, dialogs included.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -28,9 +31,19 @@ public class Start {
         }
         keystore.AndroidKeyStoreProvider.install();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
+        // Lets the main looper run for two seconds, as the app's first requests answer.
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            SystemClock.sleep(20);
+        }
         System.out.println("---- screen of " + activity.getClass().getName());
         print(activity.getWindow().getDecorView(), "");
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                System.out.println("---- dialog");
+                print(dialog.getWindow().getDecorView(), "");
+            }
+        }
     }
 
     static void print(View v, String indent) {
