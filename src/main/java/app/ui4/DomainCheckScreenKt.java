@@ -359,6 +359,11 @@ public final class DomainCheckScreenKt {
         return k4.m_2.a;
     }
 
+    /** A flag's setter (a delegated property's setValue). */
+    public static final void setChecked(u0.x0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
     /**
      * A bulk action (op: status0/1/2, check, delete) on the selected domains (domainsAction); the
      * server's message (or the error) goes to the banner, then the list reloads.
@@ -675,14 +680,6 @@ public final class DomainCheckScreenKt {
         if (scope != null) {
             scope.d = new ActionInvoker(onOpenAdmin, changed, 1);
         }
-    }
-
-    /**
-     * The setter of a Boolean state (ResetStateAction kind 0 clears a flag with it; in the build
-     * with ResetStateAction, which the agent tab brought in).
-     */
-    public static final void setChecked(u0.x0_2 state, boolean value) {
-        state.setValue(value);
     }
 
     // ---- Shared pieces ----
