@@ -682,6 +682,14 @@ public final class DomainCheckScreenKt {
         }
     }
 
+    /**
+     * The setter of a Boolean state (ResetStateAction kind 0 clears a flag with it; in the build
+     * with ResetStateAction, which the agent tab brought in).
+     */
+    public static final void setChecked(u0.x0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
     // ---- Shared pieces ----
 
     // The composable lambdas the screens read (ComposableSingletons): each is a case of a merged
