@@ -359,11 +359,6 @@ public final class DomainCheckScreenKt {
         return k4.m_2.a;
     }
 
-    /** A flag's setter (a delegated property's setValue). */
-    public static final void setChecked(u0.x0_2 state, boolean value) {
-        state.setValue(value);
-    }
-
     /**
      * A bulk action (op: status0/1/2, check, delete) on the selected domains (domainsAction); the
      * server's message (or the error) goes to the banner, then the list reloads.
