@@ -820,7 +820,8 @@ public final class DomainCheckScreenKt {
     /**
      * The domain list (LazyListContent): search, status chips, the count with the add button or
      * the selection menu, the banner and the rows with "Load more"; with the add and delete
-     * dialogs. It loads from page 1 at first, after Search, a status chip and each change.
+     * dialogs. It loads from page 1 at first, after Search, a status chip and each change
+     * (CacheRefreshLambda kind 1: the selection cleared, refreshStates).
      */
     private static void DomainsPart(app.domaincheck.Me profile, app.domaincheck.Meta meta, i5.w_2 scope, r_2 composer) {
         u0.x0_2 search = remembered("", composer);
@@ -836,11 +837,8 @@ public final class DomainCheckScreenKt {
         u0.x0_2 rows = remembered(java.util.Collections.emptyList(), composer);
         u0.x0_2 page = remembered(0, composer);
         u0.x0_2 pages = remembered(0, composer);
-        u0.b_2.g(new kotlin.Pair(reload.getValue(), status.getValue()), composer, (x4.e_2) (s, continuation) -> {
-            selection.clear();
-            return refreshStates(page, loading, search, status, rows, pages, total, banner, 1,
-                    (kotlin.coroutines.Continuation) continuation);
-        });
+        u0.b_2.g(new kotlin.Pair(reload.getValue(), status.getValue()), composer,
+                new CacheRefreshLambda(selection, page, loading, search, status, rows, pages, total, banner, null));
         partList(new LazyListContent(search, reload, status, selection, profile, total, menuOpen, scope, loading, banner,
                 deleteOpen, addOpen, rows, page, pages), composer);
         x4.a closeDelete = () -> {
