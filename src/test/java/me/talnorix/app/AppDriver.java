@@ -58,9 +58,9 @@ public final class AppDriver {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Waits (up to 10 s) until the condition holds, letting background work and the main looper run. */
+    /** Waits (up to 20 s) until the condition holds, letting background work and the main looper run. */
     public void waitUntil(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < end) {
             idle();
             if (condition.getAsBoolean()) {

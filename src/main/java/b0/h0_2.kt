@@ -1,7 +1,6 @@
-// Stand-in for a suspend lambda class under its shortened name that R8 merged from two lambdas:
-// the recomposition runner's block (kind 5), which runs the recomposer's step with the parent
-// frame clock, and the Admin tab's manual check (SubmitAction), which the app's own AdminCall
-// (kind 8) does.
+// A suspend lambda class that R8 merged from two lambdas: the Admin tab's manual check
+// (SubmitAction), which the app's own AdminCall (kind 8) does, and the recomposition runner's block
+// (kind 5) of the library copies, which runs the recomposer's step with the parent frame clock.
 package b0
 
 import kotlin.coroutines.Continuation
