@@ -476,6 +476,9 @@ public final class DomainCheckScreenKt {
     /** The sign-in's error text (a wrong or used code, a failed exchange), under the sign-in section. */
     public static final u0.f1_2 signInError = u0.b_2.q(null);
 
+    /** The group the admin domain list is filtered by ("" for all), set by a tap on a group row. */
+    public static final u0.f1_2 domainGroup = u0.b_2.q("");
+
     /** Admin: the app header item. */
     public static final c1.f adminHeaderItem = new c1.f(new AgentScreenContent(16), false, 1412733394);
 
@@ -651,7 +654,7 @@ public final class DomainCheckScreenKt {
                     DomainsPart(profile, (app.domaincheck.Meta) meta.getValue(), scope, composer);
                     break;
                 case 2:
-                    GroupsPart(composer);
+                    GroupsPart(part, composer);
                     break;
                 case 3:
                     CheckPart(scope, composer);
@@ -699,8 +702,8 @@ public final class DomainCheckScreenKt {
     }
 
     /**
-     * Loads page pageNo of the admin domain list (fetchDomains with the search text and the status
-     * filter): page 1 replaces the rows, a later page adds to them; page, pages and the total
+     * Loads page pageNo of the admin domain list (fetchDomains with the search text, the status
+     * filter and domainGroup): page 1 replaces the rows, a later page adds to them; page, pages and the total
      * follow the answer and an error goes to the banner. A suspend function in compiled form, its
      * frame SuspendStateContinuation.
      */
@@ -741,7 +744,7 @@ public final class DomainCheckScreenKt {
                 frame.intState = pageNo;
                 frame.label = 1;
                 answer = app.domaincheck.LinkCheckApi.INSTANCE.fetchDomains((String) search.getValue(),
-                        (String) status.getValue(), "", pageNo, frame);
+                        (String) status.getValue(), (String) domainGroup.getValue(), pageNo, frame);
                 if (answer == suspended) {
                     return suspended;
                 }
@@ -817,8 +820,9 @@ public final class DomainCheckScreenKt {
     /**
      * The domain list (LazyListContent): search, status chips, the count with the add button or
      * the selection menu, the banner and the rows with "Load more"; with the add and delete
-     * dialogs. It loads from page 1 at first, after Search, a status chip and each change
-     * (CacheRefreshLambda kind 1: the selection cleared, refreshStates).
+     * dialogs; above it the group filtered by (a chip that clears it). It loads from page 1 at
+     * first, after Search, a status chip, a group change and each change (CacheRefreshLambda
+     * kind 1: the selection cleared, refreshStates).
      */
     private static void DomainsPart(app.domaincheck.Me profile, app.domaincheck.Meta meta, i5.w_2 scope, r_2 composer) {
         u0.x0_2 search = remembered("", composer);
@@ -834,8 +838,22 @@ public final class DomainCheckScreenKt {
         u0.x0_2 rows = remembered(java.util.Collections.emptyList(), composer);
         u0.x0_2 page = remembered(0, composer);
         u0.x0_2 pages = remembered(0, composer);
-        u0.b_2.g(new kotlin.Pair(reload.getValue(), status.getValue()), composer,
+        String group = (String) domainGroup.getValue();
+        u0.b_2.g(new kotlin.Triple(reload.getValue(), status.getValue(), group), composer,
                 new CacheRefreshLambda(selection, page, loading, search, status, rows, pages, total, banner, null));
+        if (!group.isEmpty()) {
+            composer.V(1610268049);
+            r0.t0_2.b(true, (x4.a) () -> {
+                domainGroup.setValue("");
+                return k4.m_2.a;
+            }, c1.l_2.d(1610268050, (x4.e_2) (c, f) -> {
+                text(AppStrings.localized("Grup: ", "Group: ") + group + "  \u2715", null, 0L, 0, null, 0, (r_2) c);
+                return k4.m_2.a;
+            }, composer), null, false, null, null, null, null, composer, 384);
+        } else {
+            composer.V(1610268051);
+        }
+        composer.p(false);
         partList(new LazyListContent(search, reload, status, selection, profile, total, menuOpen, scope, loading, banner,
                 deleteOpen, addOpen, rows, page, pages), composer);
         x4.a closeDelete = () -> {
@@ -899,8 +917,11 @@ public final class DomainCheckScreenKt {
                         composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16324);
     }
 
-    /** The groups with their counts (fetchGroups): loading, error with "Try again", "No groups yet.", "Reload". */
-    private static void GroupsPart(r_2 composer) {
+    /**
+     * The groups with their counts (fetchGroups): loading, error with "Try again", "No groups yet.",
+     * "Reload"; a tap on a group opens the domain list filtered by it.
+     */
+    private static void GroupsPart(u0.x0_2 part, r_2 composer) {
         u0.x0_2 groups = remembered(null, composer);
         u0.x0_2 error = remembered(null, composer);
         u0.x0_2 tries = remembered(0, composer);
@@ -922,9 +943,14 @@ public final class DomainCheckScreenKt {
             }
             if (shown != null) {
                 for (Object group : shown) {
+                    g1.r_2 open = androidx.compose.foundation.a.d(g1.o_2.a, null, (x4.a) () -> {
+                        domainGroup.setValue(((app.domaincheck.Group) group).name);
+                        part.setValue(1);
+                        return k4.m_2.a;
+                    }, 15);
                     w.h_2.a(list, item(1171473602, (s, c, f) -> {
-                        SectionCard(null, null, null, null, c1.l_2.d(1171473603, new app.agent.ComposeContentLambda(9, group), (r_2) c),
-                                (r_2) c, 24576, 15);
+                        SectionCard(null, open, null, null, c1.l_2.d(1171473603, new app.agent.ComposeContentLambda(9, group), (r_2) c),
+                                (r_2) c, 24576, 13);
                         return k4.m_2.a;
                     }));
                 }

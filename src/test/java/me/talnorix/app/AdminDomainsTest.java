@@ -62,6 +62,7 @@ public class AdminDomainsTest {
         HistoryStore.tokenCache.clear();
         LanguageSettings.language.setValue("id");
         PreferenceStore.selection$delegate.setValue(null);
+        app.ui4.DomainCheckScreenKt.domainGroup.setValue("");
     }
 
     @Test
@@ -88,6 +89,25 @@ public class AdminDomainsTest {
         driver.waitFor("2 domain");
         assertTrue(driver.has("kasino-demo.xyz"));
         assertFalse(driver.has("uji5-demo.com"));
+    }
+
+    @Test
+    public void aGroupRowOpensTheListFilteredByItUntilCleared() throws Exception {
+        signedIn("domains.add");
+        driver.tap("Domain");
+        driver.waitFor("12 domain");
+        add("saring1-demo.com saring2-demo.com", "Saring");
+        driver.tap("Grup");
+        driver.waitFor("Saring");
+        driver.tap("Saring");
+        driver.waitFor("Grup: Saring  \u2715");
+        driver.waitUntil("only the group's rows", () -> driver.screenText().contains("\n2 domain\n"));
+        assertTrue(driver.has("saring1-demo.com") && driver.has("saring2-demo.com"));
+        assertFalse(driver.has("kasino-demo.xyz"));
+        driver.tap("Grup: Saring  \u2715");
+        driver.waitFor("kasino-demo.xyz");
+        assertTrue(driver.screenText().contains("\n14 domain\n"));
+        assertFalse(driver.has("Grup: Saring"));
     }
 
     @Test
