@@ -15,12 +15,17 @@ public final class o_2 implements d2.q0_2 {
     }
 
     public LinearLayout layout(Context context) {
-        LinearLayout column = new LinearLayout(context);
-        column.setOrientation(LinearLayout.VERTICAL);
-        column.setTag(arrangement);
+        return linear(context, LinearLayout.VERTICAL, arrangement, alignment);
+    }
+
+    /** A LinearLayout of the orientation, holding the arrangement, its gravity from the alignment (Row shares it). */
+    static LinearLayout linear(Context context, int orientation, Object arrangement, Object alignment) {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(orientation);
+        layout.setTag(arrangement);
         if (alignment instanceof g1.i_2) {
-            column.setGravity(((g1.i_2) alignment).gravity);
+            layout.setGravity(((g1.i_2) alignment).gravity);
         }
-        return column;
+        return layout;
     }
 }

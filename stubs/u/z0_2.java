@@ -15,12 +15,6 @@ public final class z0_2 implements d2.q0_2 {
     }
 
     public LinearLayout layout(Context context) {
-        LinearLayout row = new LinearLayout(context);
-        row.setOrientation(LinearLayout.HORIZONTAL);
-        row.setTag(arrangement);
-        if (alignment instanceof g1.i_2) {
-            row.setGravity(((g1.i_2) alignment).gravity);
-        }
-        return row;
+        return o_2.linear(context, LinearLayout.HORIZONTAL, arrangement, alignment);
     }
 }
