@@ -20,6 +20,7 @@ import app.agent2.AgentState;
 import app.history.HistoryStore;
 import app.ui4.PreferenceStore;
 import java.util.Map;
+import kotlinx.coroutines.Job;
 import me.talnorix.app.agent.AgentService;
 import org.junit.After;
 import org.junit.Before;
@@ -118,8 +119,13 @@ public class AgentTabTest {
         stop.actionIntent.send();
         service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
         driver.waitUntil("the service to stop itself", () -> shadowOf(service.get()).isStoppedBySelf());
+        Job loop = service.get().getLoopJob();
         destroyService();
         assertFalse(HistoryStore.sp.getBoolean("agent_on", true));
+        // Stopped while it waits for the network: the loop ends without logging its cancellation as an error.
+        driver.waitUntil("the agent loop to end", loop::isCompleted);
+        driver.idle();
+        assertFalse(driver.screenText(), driver.screenText().contains("Error:"));
     }
 
     @Test

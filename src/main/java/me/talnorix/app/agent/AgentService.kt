@@ -23,6 +23,7 @@ import app.domaincheck.Endpoints
 import app.history.HistoryStore
 import app.task.ApiClient
 import app.strings.AppStrings
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -243,6 +244,8 @@ class AgentService : Service() {
                 waitMs = backoff
                 // The backoff doubles 5 s, 10 s, 20 s, 40 s, 80 s, then stays at 120 s.
                 backoff = minOf(backoff * 2, 120_000L)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 logLine("Error: ${e.message}")
                 waitMs = backoff
@@ -301,9 +304,8 @@ class AgentService : Service() {
             val conn = net.openConnection(URL("https://ipinfo.io/json")) as HttpURLConnection
             conn.connectTimeout = 8_000
             conn.readTimeout = 8_000
-            val text = conn.inputStream.bufferedReader().use { it.readText() }
+            val text = try { conn.inputStream.bufferedReader().use { it.readText() } } finally { conn.disconnect() }
             val j = JSONObject(text)
-            conn.disconnect()
             "${j.optString("org")} (${j.optString("ip")})".trim()
         } catch (e: Exception) { "" }
     }
