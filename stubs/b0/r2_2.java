@@ -2,6 +2,8 @@
 // shortened name.
 package b0;
 
+import kotlin.Unit;
+
 public final class r2_2 implements x4.c_2 {
     private final d2.b1_2 placeable;
     private final int kind;
@@ -14,6 +16,6 @@ public final class r2_2 implements x4.c_2 {
     @Override
     public Object h(Object placementScope) {
         placeable.place(0, 0);
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // name: stores the magnifier's new size (an IntSize) in the state.
 package m0;
 
+import kotlin.Unit;
+
 public final class z0_2 implements x4.c_2 {
     private final u0.x0_2 size;
 
@@ -12,6 +14,6 @@ public final class z0_2 implements x4.c_2 {
     @Override
     public Object h(Object newSize) {
         size.setValue(newSize);
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

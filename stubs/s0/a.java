@@ -2,6 +2,8 @@
 // the child back by the amount the layout added (axis 1 horizontal, 0 vertical).
 package s0;
 
+import kotlin.Unit;
+
 public final class a implements x4.c_2 {
     private final int dimension;
     private final int axis;
@@ -16,6 +18,6 @@ public final class a implements x4.c_2 {
     @Override
     public Object h(Object placementScope) {
         placeable.place(axis == 1 ? -dimension : 0, axis == 0 ? -dimension : 0);
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

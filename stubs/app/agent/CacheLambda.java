@@ -5,6 +5,7 @@
 package app.agent;
 
 import android.view.View;
+import kotlin.Unit;
 
 public final class CacheLambda implements x4.f {
     private final p2_2 size;
@@ -18,6 +19,6 @@ public final class CacheLambda implements x4.f {
         View view = (View) measurable;
         view.setMinimumWidth((int) (size.f >> 32));
         view.setMinimumHeight((int) size.f);
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

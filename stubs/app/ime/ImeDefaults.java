@@ -3,12 +3,14 @@
 // callbacks before startInput and after stopInput, and the empty text-field-to-root transform.
 package app.ime;
 
+import kotlin.Unit;
+
 public final class ImeDefaults {
-    public static final x4.c_2 DEFAULT_ACTION = commands -> k4.m_2.a;
-    public static final x4.c_2 DEFAULT_KEY = action -> k4.m_2.a;
-    public static final x4.c_2 NO_ACTION = commands -> k4.m_2.a;
-    public static final x4.c_2 NO_KEY = action -> k4.m_2.a;
-    public static final x4.c_2 EMPTY_HANDLER = matrix -> k4.m_2.a;
+    public static final x4.c_2 DEFAULT_ACTION = commands -> Unit.INSTANCE;
+    public static final x4.c_2 DEFAULT_KEY = action -> Unit.INSTANCE;
+    public static final x4.c_2 NO_ACTION = commands -> Unit.INSTANCE;
+    public static final x4.c_2 NO_KEY = action -> Unit.INSTANCE;
+    public static final x4.c_2 EMPTY_HANDLER = matrix -> Unit.INSTANCE;
 
     private ImeDefaults() {
     }

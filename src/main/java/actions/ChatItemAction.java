@@ -1,6 +1,7 @@
 package actions;
 
 import app.domaincheck.Chat;
+import kotlin.Unit;
 
 /** A chat menu entry's onClick (kind 6): the chat becomes the choice and the menu closes. */
 public final class ChatItemAction implements x4.a {
@@ -20,6 +21,6 @@ public final class ChatItemAction implements x4.a {
     public final Object a() {
         this.selected.setValue(this.chat);
         this.expanded.setValue(Boolean.FALSE);
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package actions;
 
 import app.domaincheck.Domain;
+import kotlin.Unit;
 
 /** A domain row's onClick (kind 15): the domain's id goes into the selection, or out of it. */
 public final class RowClickLambda implements kotlin.jvm.functions.Function0 {
@@ -19,6 +20,6 @@ public final class RowClickLambda implements kotlin.jvm.functions.Function0 {
         if (!this.selection.remove((Object) this.domain.id)) {
             this.selection.add(this.domain.id);
         }
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

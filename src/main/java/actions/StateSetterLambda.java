@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /**
  * onClick lambdas on one flag, by kind: 13 opens the selection menu, 14 closes it, 15 opens the
  * add-domains dialog.
@@ -16,6 +18,6 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         this.state.setValue(this.kind != 14);
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package actions;
 
 import app.domaincheck.Domain;
+import kotlin.Unit;
 
 /** A domain row checkbox's onCheckedChange (kind 26): checked puts the domain's id in the selection. */
 public final class ToggleCheckLambda implements kotlin.jvm.functions.Function1 {
@@ -21,6 +22,6 @@ public final class ToggleCheckLambda implements kotlin.jvm.functions.Function1 {
         } else {
             this.selection.remove((Object) this.domain.id);
         }
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

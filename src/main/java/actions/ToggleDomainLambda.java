@@ -1,6 +1,7 @@
 package actions;
 
 import app.strings.AppStrings;
+import kotlin.Unit;
 
 /** The selection menu button's content (kind 7, RowScope): "Actions (N)" for the N selected domains. */
 public final class ToggleDomainLambda implements kotlin.jvm.functions.Function3 {
@@ -23,6 +24,6 @@ public final class ToggleDomainLambda implements kotlin.jvm.functions.Function3 
         } else {
             composer.Q();
         }
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package b0;
 
+import kotlin.Unit;
+
 /** A value callback that writes what it is given into a state: { state.value = it }. */
 public final class d2_2 implements x4.c_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class d2_2 implements x4.c_2 {
     @Override
     public final Object h(Object value) {
         this.state.setValue(value);
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package b0;
 
 import app.domaincheck.BlockStatus;
+import kotlin.Unit;
 
 /**
  * onClick lambdas on one state that R8 put under this library name, by kind: 6 and 7 close (a
@@ -36,6 +37,6 @@ public final class f0_2 implements x4.a {
                 this.state.setValue(BlockStatus.SAFE);
                 break;
         }
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.os.Build;
 
 import app.history.HistoryStore;
 import app.ui4.DomainCheckScreenKt;
+import kotlin.Unit;
 import me.talnorix.app.agent.AgentService;
 
 /**
@@ -49,6 +50,6 @@ public final class k_2 implements x4.a {
                 context.startForegroundService(new Intent(context, AgentService.class));
                 break;
         }
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package b0;
 import app.domaincheck.Chat;
 import app.strings.AppStrings;
 import app.update2.UpdateInfo;
+import kotlin.Unit;
 
 import u0.r_2;
 
@@ -39,6 +40,6 @@ public final class w_2 implements x4.e_2 {
         } else {
             composer.Q();
         }
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package b0;
 
 import java.util.List;
+import kotlin.Unit;
 
 import u0.r_2;
 
@@ -23,6 +24,6 @@ public final class x_2 implements x4.e_2 {
         } else {
             composer.Q();
         }
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package g0;
 import app.functions.ResultSupplier;
 import app.update2.UpdateDialog;
 import app.update2.UpdateInfo;
+import kotlin.Unit;
 
 import u0.r_2;
 
@@ -23,6 +24,6 @@ public final class m_2 implements x4.e_2 {
     @Override
     public final Object d(Object composer, Object changed) {
         UpdateDialog.showUpdateDialog(this.info, this.onLater, (r_2) composer, u0.b_2.w(this.changed | 1));
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

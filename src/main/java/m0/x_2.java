@@ -1,5 +1,6 @@
 package m0;
 
+import kotlin.Unit;
 import me.talnorix.app.MainActivity;
 
 /** Navigation-bar click (kind 1): shows the tab at tabIndex. */
@@ -17,6 +18,6 @@ public final class x_2 implements x4.a {
     @Override
     public final Object a() {
         activity.selectedTab.setValue(tabIndex);
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

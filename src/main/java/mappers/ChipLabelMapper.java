@@ -1,5 +1,7 @@
 package mappers;
 
+import kotlin.Unit;
+
 /** The read-only chat field's onValueChange (kind 28): the field is chosen from its menu, typing changes nothing. */
 public final class ChipLabelMapper implements x4.c_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class ChipLabelMapper implements x4.c_2 {
 
     @Override
     public final Object h(Object value) {
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package n;
 
 import app.functions.ResultSupplier;
 import app.update2.UpdateInfo;
+import kotlin.Unit;
 
 import u0.x0_2;
 
@@ -28,6 +29,6 @@ public final class f0_2 implements x4.a {
         if (!this.info.mandatory && !downloading) {
             this.onLater.get();
         }
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

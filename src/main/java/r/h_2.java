@@ -1,5 +1,6 @@
 package r;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,6 +24,6 @@ public final class h_2 implements Function0 {
     public final Object invoke() {
         this.text.setValue(this.value);
         this.expanded.setValue(Boolean.FALSE);
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

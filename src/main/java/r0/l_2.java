@@ -1,5 +1,7 @@
 package r0;
 
+import kotlin.Unit;
+
 /**
  * Trailing icons R8 put under this library name (kinds 2 and 3): the exposed dropdown menu's arrow
  * (ExposedDropdownMenuDefaults.TrailingIcon), pointing up while the menu is expanded.
@@ -23,6 +25,6 @@ public final class l_2 implements x4.e_2 {
         } else {
             composer.Q();
         }
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

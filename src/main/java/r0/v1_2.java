@@ -1,5 +1,7 @@
 package r0;
 
+import kotlin.Unit;
+
 /** An onClick lambda R8 put under this library name (kind 1): the state takes the value. */
 public final class v1_2 implements x4.a {
     public final Object value;
@@ -15,6 +17,6 @@ public final class v1_2 implements x4.a {
     @Override
     public final Object a() {
         this.state.setValue(this.value);
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package s0;
 
+import kotlin.Unit;
+
 /** A list item R8 put under this library name (kind 1): the "Reload" button of the operators panel. */
 public final class w_2 implements x4.f {
     public final kotlin.jvm.functions.Function0 onReload;
@@ -21,6 +23,6 @@ public final class w_2 implements x4.f {
         } else {
             composer.Q();
         }
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package x;
 import app.functions.ResultSupplier;
 import app.update2.UpdateDialog;
 import app.update2.UpdateInfo;
+import kotlin.Unit;
 
 import u0.r_2;
 import u0.x0_2;
@@ -46,6 +47,6 @@ public final class s_2 implements x4.e_2 {
         } else {
             composer.Q();
         }
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
 import me.talnorix.app.MainActivity;
 
 import update.UpdateState;
@@ -30,6 +31,6 @@ public final class o0 implements x4.a {
                 activity.selectedTab.setValue(2);
                 break;
         }
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

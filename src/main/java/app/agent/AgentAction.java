@@ -1,5 +1,7 @@
 package app.agent;
 
+import kotlin.Unit;
+
 /**
  * An onClick on one state, by kind: 12 (the admin list's "Search") counts the reload trigger up, 24
  * asks to confirm clearing the history.
@@ -23,6 +25,6 @@ public final class AgentAction implements x4.a {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.agent;
 
+import kotlin.Unit;
+
 /**
  * A text field's onValueChange: the typed text becomes the state's value (kind 7 the admin search
  * text, kind 12 the agent token).
@@ -16,6 +18,6 @@ public final class ClickAction implements x4.c_2 {
     @Override
     public final Object h(Object text) {
         this.state.setValue((String) text);
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.strings.AppStrings;
 import app.ui4.DomainCheckScreenKt;
 import app.ui4.VerificationStyles;
 import app.ui4.StatusPalette;
+import kotlin.Unit;
 
 // Several lambda bodies merged into one class; caseIndex selects the body that runs.
 public final class ComposeContentLambda implements x4.f {
@@ -39,7 +40,7 @@ public final class ComposeContentLambda implements x4.f {
         g1.o_2 modifier = g1.o_2.a;
         // Slot reads are compared to this by identity to detect a slot that has never been filled.
         u0.t0_2 empty = u0.n_2.a;
-        k4.m_2 unit = k4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean shouldRun = true;
         Object captured = this.captured;
         switch (caseIndex) {

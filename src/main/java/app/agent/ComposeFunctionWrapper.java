@@ -1,5 +1,7 @@
 package app.agent;
 
+import kotlin.Unit;
+
 
 // Several composable invocations merged into one class; caseIndex selects the one that runs.
 public final class ComposeFunctionWrapper implements x4.e_2 {
@@ -84,7 +86,7 @@ public final class ComposeFunctionWrapper implements x4.e_2 {
             }
         }
         // Every case returns the same unit value; whatever the wrapped call returns is dropped.
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposeFunctionWrapper(c1.f content, Object target, int flags) {

@@ -3,6 +3,7 @@ package app.agent;
 import app.strings.AppStrings;
 import app.ui4.DomainCheckScreenKt;
 import app.ui4.ToggleButtonContent;
+import kotlin.Unit;
 
 /**
  * Agent tab list item; kind 8 is the agent's log: a card whose header button switches between the
@@ -34,7 +35,7 @@ public final class EntriesSectionLambda implements x4.f {
             if (toggle == empty) {
                 toggle = (x4.a) () -> {
                     expanded.setValue(!(Boolean) expanded.getValue());
-                    return k4.m_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.f0(toggle);
             }
@@ -44,13 +45,13 @@ public final class EntriesSectionLambda implements x4.f {
                 u0.r_2 composer2 = (u0.r_2) c;
                 r0.q_2.k(onToggle, null, false, null, null, null,
                         c1.l_2.d(-1304651219, new ToggleButtonContent(expanded, state), composer2), composer2, 805306368, 510);
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             };
             DomainCheckScreenKt.SectionCard(AppStrings.localized("Log agen", "Agent log"), null, null, trailing,
                     c1.l_2.d(1830915722, new ToggleButtonContent(state, expanded), composer), composer, 24576, 6);
         } else {
             composer.Q();
         }
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

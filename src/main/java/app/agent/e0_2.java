@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.update2.ResumeObserver;
+import kotlin.Unit;
 
 import u0.x0_2;
 
@@ -32,7 +33,7 @@ public final class e0_2 implements x4.c_2 {
         this.owner.getLifecycle().addObserver(observer);
         return (x4.a) () -> {
             this.owner.getLifecycle().removeObserver(observer);
-            return k4.m_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

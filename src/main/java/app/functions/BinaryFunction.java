@@ -1,8 +1,8 @@
 package app.functions;
 
-import k4.c_2;
+import kotlin.Function;
 
-public interface BinaryFunction extends c_2 {
+public interface BinaryFunction extends Function {
 	/**
 	 * Two-argument form; UpdateContent receives the composer and its change bits here.
 	 */

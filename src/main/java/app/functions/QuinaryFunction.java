@@ -1,8 +1,8 @@
 package app.functions;
 
-import k4.c_2;
+import kotlin.Function;
 
-public interface QuinaryFunction extends c_2 {
+public interface QuinaryFunction extends Function {
 	/**
 	 * Five-argument form with untyped parameters and result, so callers must cast.
 	 */

@@ -1,8 +1,8 @@
 package app.functions;
 
-import k4.c_2;
+import kotlin.Function;
 
-public interface ResultSupplier extends c_2 {
+public interface ResultSupplier extends Function {
 	/**
 	 * Takes no arguments and returns an untyped value, so callers must cast the result.
 	 */

@@ -1,8 +1,8 @@
 package app.functions;
 
-import k4.c_2;
+import kotlin.Function;
 
-public interface TernaryFunction extends c_2 {
+public interface TernaryFunction extends Function {
 	/**
 	 * Three-argument form with untyped parameters and result, so casts happen at each call site.
 	 */

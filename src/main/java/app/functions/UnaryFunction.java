@@ -1,8 +1,8 @@
 package app.functions;
 
-import k4.c_2;
+import kotlin.Function;
 
-public interface UnaryFunction extends c_2 {
+public interface UnaryFunction extends Function {
 	/**
 	 * One-argument form with an untyped parameter and result, so callers cast at use.
 	 */

@@ -6,6 +6,7 @@ import app.update2.UpdateInfo;
 
 import java.io.File;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -38,7 +39,7 @@ public final class v_2 implements x4.e_2 {
                 this.apkFile.setValue(file);
                 this.progress.setValue(1.0f);
             }
-            return k4.m_2.a;
+            return Unit.INSTANCE;
         }, (Continuation) continuation);
     }
 }

@@ -29,7 +29,7 @@ class ContentLambda(
     override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
         // Both values are looked up once for all branches, and every branch returns unit.
         val baseModifier = g1.o_2.a
-        val unit = k4.m_2.a
+        val unit = Unit
         when (kind) {
             0 -> {
                 val node = capturedA as r.h1_2

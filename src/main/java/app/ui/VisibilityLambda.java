@@ -2,6 +2,7 @@ package app.ui;
 
 import app.domaincheck.Result;
 import app.strings.AppStrings;
+import kotlin.Unit;
 
 /** An onClick lambda, by kind: 7, a tapped result card puts its domain on the clipboard and says so. */
 public final class VisibilityLambda implements x4.a {
@@ -21,6 +22,6 @@ public final class VisibilityLambda implements x4.a {
     public final Object a() {
         this.clipboard.setText(this.result.domain);
         this.notice.setValue(AppStrings.localized("Disalin: ", "Copied: ") + this.result.domain);
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

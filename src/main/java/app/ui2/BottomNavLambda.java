@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k4.m_2;
+import kotlin.Unit;
 
 import l4.w_2;
 
@@ -71,7 +71,7 @@ public final class BottomNavLambda implements f {
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
         MainActivity mainActivity = this.activity;
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         t0_2 emptySlot = n_2.a;
         int intValue = (Integer) p3;
         switch (this.index) {

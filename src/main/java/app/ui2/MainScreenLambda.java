@@ -6,7 +6,7 @@ import f2.i_2;
 import f2.j;
 import f2.k_2;
 
-import k4.m_2;
+import kotlin.Unit;
 
 import me.talnorix.app.MainActivity;
 
@@ -44,7 +44,7 @@ public final class MainScreenLambda implements e_2 {
 
     @Override
     public final Object d(Object p1, Object p2) {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         r_2 composer = (r_2) p1;
         int changed = (Integer) p2;

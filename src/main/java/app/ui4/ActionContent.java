@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.Unit;
+
 public final class ActionContent implements x4.e_2 {
     public final i5.w_2 settings;
     public final u0.x0_2 visibleState;
@@ -35,6 +37,6 @@ public final class ActionContent implements x4.e_2 {
         } else {
             composer.Q();
         }
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

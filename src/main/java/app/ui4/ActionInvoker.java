@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.Unit;
+
 // One lambda class for several composables; mode picks which one is rendered.
 public final class ActionInvoker implements x4.e_2 {
 
@@ -33,7 +35,7 @@ public final class ActionInvoker implements x4.e_2 {
                 } else {
                     composer.Q();
                 }
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u0.r_2 composer2 = (u0.r_2) obj;
                 ((Integer) obj2).getClass();
@@ -41,19 +43,19 @@ public final class ActionInvoker implements x4.e_2 {
                 // flags passed on are always u0.b_2.w(1).
                 int flags = u0.b_2.w(1);
                 DomainCheckScreenKt.AgentSetup(this.action, composer2, flags);
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 u0.r_2 composer3 = (u0.r_2) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = u0.b_2.w(1);
                 DomainCheckScreenKt.AgentSetup(this.action, composer3, flags2);
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 u0.r_2 composer4 = (u0.r_2) obj;
                 ((Integer) obj2).getClass();
                 int flags3 = u0.b_2.w(1);
                 DomainCheckScreenKt.LastCheckedCard(this.action, composer4, flags3);
-                return k4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

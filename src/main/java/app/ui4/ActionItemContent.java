@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.Unit;
+
 /**
  * Both branches show text as a header above a button that runs action. They differ only in button
  * content: caseIndex 0 uses cachedLambda03, and any other index uses cachedLambda25.
@@ -34,7 +36,7 @@ public final class ActionItemContent implements x4.f {
                 } else {
                     composer.Q();
                 }
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 y4.j.e(item, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -44,7 +46,7 @@ public final class ActionItemContent implements x4.f {
                 } else {
                     composer.Q();
                 }
-                return k4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

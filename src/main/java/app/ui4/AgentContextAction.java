@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.history.HistoryStore;
+import kotlin.Unit;
 import me.talnorix.app.agent.AgentService;
 
 /**
@@ -35,6 +36,6 @@ public final class AgentContextAction implements x4.a {
                 this.context.stopService(new Intent(this.context, AgentService.class));
                 break;
         }
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

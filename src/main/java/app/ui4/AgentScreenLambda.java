@@ -9,6 +9,7 @@ import java.util.Locale;
 
 import app.agent2.AgentState;
 import app.strings.AppStrings;
+import kotlin.Unit;
 
 import u0.o2_2;
 import u0.p2_2;
@@ -38,7 +39,7 @@ public final class AgentScreenLambda implements x4.f {
     @Override
     public final Object c(Object param1, Object param2, Object param3) {
         int kind = this.kind;
-        k4.m_2 unit = k4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

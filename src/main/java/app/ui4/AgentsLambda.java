@@ -6,6 +6,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.strings.AppStrings;
+import kotlin.Unit;
 
 /**
  * The operators panel's agents: kind 0 is the list item holding the "Agents" card, any other kind
@@ -34,7 +35,7 @@ public final class AgentsLambda implements x4.f {
             } else {
                 composer.Q();
             }
-            return k4.m_2.a;
+            return Unit.INSTANCE;
         }
         y4.j.e(receiver, "$this$Section");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -79,6 +80,6 @@ public final class AgentsLambda implements x4.f {
         } else {
             composer.Q();
         }
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

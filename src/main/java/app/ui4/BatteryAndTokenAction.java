@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.history.HistoryStore;
+import kotlin.Unit;
 
 /**
  * Kind 0 opens the battery-optimisation request and marks the flag true; any other kind clears the
@@ -24,7 +25,7 @@ public final class BatteryAndTokenAction implements x4.a {
     @Override
     public final Object a() {
         int kind = this.kind;
-        k4.m_2 unit = k4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         u0.x0_2 flagState = this.flagState;
         Context context = this.context;
         switch (kind) {

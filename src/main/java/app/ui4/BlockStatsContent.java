@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import org.json.JSONObject;
 
 import app.strings.AppStrings;
+import kotlin.Unit;
 
 /**
  * Items of the statistics panel, by kind: 0 and 1 the domain status cards from stats (total and
@@ -29,7 +30,7 @@ public final class BlockStatsContent implements x4.f {
                             (u0.r_2) c, 0, 0);
                     DomainCheckScreenKt.StatCard(value2, label2, icon2, palette2, new LayoutWeightElement(1.0f, true), true, null,
                             (u0.r_2) c, 0, 0);
-                    return k4.m_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 1572918, 60);
     }
 
@@ -40,7 +41,7 @@ public final class BlockStatsContent implements x4.f {
         y4.j.e(receiver, "$this$item");
         if (!composer.N(changed & 1, (changed & 17) != 16)) {
             composer.Q();
-            return k4.m_2.a;
+            return Unit.INSTANCE;
         }
         JSONObject data = this.data;
         switch (this.kind) {
@@ -70,6 +71,6 @@ public final class BlockStatsContent implements x4.f {
                 composer.p(false);
                 break;
         }
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import android.content.Context;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -49,7 +50,7 @@ public final class BlockedDomainsContent implements x4.f {
             } else {
                 composer.Q();
             }
-            return k4.m_2.a;
+            return Unit.INSTANCE;
         }
         y4.j.e((w.c_2) receiver, "$this$item");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -58,6 +59,6 @@ public final class BlockedDomainsContent implements x4.f {
         } else {
             composer.Q();
         }
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

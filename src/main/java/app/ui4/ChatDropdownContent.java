@@ -8,6 +8,7 @@ import mappers.ChipLabelMapper;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * $token picks one of three bodies. 0 builds the chat menu items, 1 builds the editable group
@@ -88,7 +89,7 @@ public final class ChatDropdownContent implements x4.f {
                 } else {
                     composer.Q();
                 }
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.material3.a boxScope = (androidx.compose.material3.a) obj;
                 u0.r_2 composer2 = (u0.r_2) obj2;
@@ -152,7 +153,7 @@ public final class ChatDropdownContent implements x4.f {
                 } else {
                     composer2.Q();
                 }
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.material3.a boxScope2 = (androidx.compose.material3.a) obj;
                 u0.r_2 composer3 = (u0.r_2) obj2;
@@ -189,7 +190,7 @@ public final class ChatDropdownContent implements x4.f {
                 } else {
                     composer3.Q();
                 }
-                return k4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

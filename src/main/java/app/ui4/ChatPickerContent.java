@@ -1,6 +1,7 @@
 package app.ui4;
 
 import app.domaincheck.Meta;
+import kotlin.Unit;
 
 /**
  * The broadcast card of the Admin tab (WebViewContent kind 0's list item), by kind: 0 the item (a
@@ -43,6 +44,6 @@ public final class ChatPickerContent implements x4.f {
         } else {
             composer.Q();
         }
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.Unit;
+
 public final class ChecksFieldContent implements x4.e_2 {
 
     public final t1.f badge;
@@ -23,6 +25,6 @@ public final class ChecksFieldContent implements x4.e_2 {
     public final Object d(Object composer, Object changed) {
         // Always passes u0.b_2.w(49), whatever value arrives in changed.
         DomainCheckScreenKt.IconBadge(this.badge, this.color, this.ready, this.view, (u0.r_2) composer, u0.b_2.w(49), this.id);
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import app.icons.Closer;
 import app.strings.AppStrings;
 import app.vectors.LineMetrics;
+import kotlin.Unit;
 
 /**
  * Runs one of 22 fixed UI slot bodies, picked by variant. Every body has the same shape: cast the
@@ -25,7 +26,7 @@ public final class ContentSlotLambda implements x4.f {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        k4.m_2 unit = k4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         g1.o_2 fillModifier = g1.o_2.a;
         // Variants 1, 4, 13 and 18 render the same ListSpacer, and 7 and 20 the same Cancel text.
         // They still use separate numbers, so renumbering a case means changing the caller that

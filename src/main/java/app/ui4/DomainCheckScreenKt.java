@@ -17,6 +17,7 @@ import android.os.PowerManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -87,7 +88,7 @@ public final class DomainCheckScreenKt {
                 clipboard = new g2.l1_2(context);
                 composer.f0(clipboard);
             }
-            u0.b_2.g(k4.m_2.a, composer, new DomainsLoader(scope, busy, progress, operatorJob, filter, note, error, sitekey, null));
+            u0.b_2.g(Unit.INSTANCE, composer, new DomainsLoader(scope, busy, progress, operatorJob, filter, note, error, sitekey, null));
             Object status = filter.getValue();
             ArrayList<Result> shown = new ArrayList<>();
             for (Result result : AppState.getChats()) {
@@ -113,7 +114,7 @@ public final class DomainCheckScreenKt {
         if (scope != null) {
             scope.d = (x4.e_2) (c, f) -> {
                 DomainResults(u0.b_2.w(changed | 1), (r_2) c);
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -147,11 +148,11 @@ public final class DomainCheckScreenKt {
                 if (pasted != null) {
                     AppState.setText(pasted);
                 }
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             }, null, !running, null, null, null, c1.l_2.d(-1531570181, new ContentSlotLambda(9), composer), composer, 0, 58);
             r0.q_2.k((x4.a) () -> {
                 AppState.setText("");
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             }, null, !running, null, null, null, c1.l_2.d(1867413286, new ContentSlotLambda(10), composer), composer, 0, 58);
             composer.p(true);
             TokenImportTask check = new TokenImportTask(scope, busy, progress, operatorJob, filter, note, error, sitekey);
@@ -188,7 +189,7 @@ public final class DomainCheckScreenKt {
             restart.d = (x4.e_2) (c, f) -> {
                 CheckInput(scope, found, context, busy, progress, operatorJob, filter, note, error, sitekey, (r_2) c,
                         u0.b_2.w(changed | 1));
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -218,7 +219,7 @@ public final class DomainCheckScreenKt {
                 factory = new WebViewContent(captchaPage(sitekey), failed, (x4.c_2) token -> {
                     LinkCheckApi.INSTANCE.setCaptchaToken((String) token);
                     check.get();
-                    return k4.m_2.a;
+                    return Unit.INSTANCE;
                 }, solved, challenge, ready, (u0.c1_2) size);
                 composer.f0(factory);
             }
@@ -245,7 +246,7 @@ public final class DomainCheckScreenKt {
         if (restart != null) {
             restart.d = (x4.e_2) (c, f) -> {
                 Captcha(sitekey, check, error, sitekeyState, (r_2) c, u0.b_2.w(changed | 1));
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -406,12 +407,12 @@ public final class DomainCheckScreenKt {
                     for (Object entry : stored) {
                         w.h_2.a(items, new c1.f((x4.f) (item, c, f) -> {
                             HistoryEntry((HistoryItem) entry, onRecheck, (r_2) c, 0);
-                            return k4.m_2.a;
+                            return Unit.INSTANCE;
                         }, true, -1502963372));
                     }
                 }
                 w.h_2.a(items, new c1.f(new ContentSlotLambda(18), false, 1862214133));
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             }, composer);
             if (Boolean.TRUE.equals(confirm.getValue())) {
                 composer.V(-532779170);
@@ -419,7 +420,7 @@ public final class DomainCheckScreenKt {
                 r0.q_2.a(dismiss, c1.l_2.d(1131420569, (x4.e_2) (c, f) -> {
                     r0.q_2.k(new ResetStateAction(entries, confirm, 4), null, false, null, null, null,
                             c1.l_2.d(-1436367385, new ContentSlotLambda(19), (r_2) c), (r_2) c, 0, 62);
-                    return k4.m_2.a;
+                    return Unit.INSTANCE;
                 }, composer), null, c1.l_2.d(-1722548872, new ActionInvoker(dismiss), composer), null,
                         c1.l_2.d(1449876585, new LabelLambda(13), composer), c1.l_2.d(-627426166, new LabelLambda(14), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
@@ -434,7 +435,7 @@ public final class DomainCheckScreenKt {
         if (scope != null) {
             scope.d = (x4.e_2) (c, f) -> {
                 LastCheckedCard(onRecheck, (r_2) c, u0.b_2.w(changed | 1));
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -466,7 +467,7 @@ public final class DomainCheckScreenKt {
         if (scope != null) {
             scope.d = (x4.e_2) (c, f) -> {
                 HistoryEntry(entry, onRecheck, (r_2) c, u0.b_2.w(changed | 1));
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -502,7 +503,7 @@ public final class DomainCheckScreenKt {
         if (scope != null) {
             scope.d = (x4.e_2) (c, f) -> {
                 AdminScreen(u0.b_2.w(changed | 1), (r_2) c);
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -570,12 +571,12 @@ public final class DomainCheckScreenKt {
                     w.h_2.a(list, item(-1920312870, (s, c, f) -> {
                         SectionCard(AppStrings.localized("Akun admin", "Admin account"), null, AppStrings.getLoginIcon(), null,
                                 c1.l_2.d(-1920312871, new app.ui.ContentLambda(3, context, lastEmail), (r_2) c), (r_2) c, 24576, 10);
-                        return k4.m_2.a;
+                        return Unit.INSTANCE;
                     }));
                     if (error != null) {
                         w.h_2.a(list, new c1.f(new ConnectAgentLambda(error, true), true, -1920312872));
                     }
-                    return k4.m_2.a;
+                    return Unit.INSTANCE;
                 }, composer);
     }
 
@@ -620,7 +621,7 @@ public final class DomainCheckScreenKt {
                 r0.q_2.g((x4.a) () -> {
                     meError.setValue(null);
                     meTries.setValue((Integer) meTries.getValue() + 1);
-                    return k4.m_2.a;
+                    return Unit.INSTANCE;
                 }, null, false, null, null, null, null, adminRetryContent, composer, 805306368, 508);
             }
             composer.p(false);
@@ -636,14 +637,14 @@ public final class DomainCheckScreenKt {
                     ((r_2) c).V(i);
                     r0.t0_2.b(index == shown, (x4.a) () -> {
                         part.setValue(index);
-                        return k4.m_2.a;
+                        return Unit.INSTANCE;
                     }, c1.l_2.d(-1151630155, (x4.e_2) (c2, f2) -> {
                         text(label, null, 0L, 0, null, 0, (r_2) c2);
-                        return k4.m_2.a;
+                        return Unit.INSTANCE;
                     }, (r_2) c), null, false, null, null, null, null, (r_2) c, 384);
                     ((r_2) c).p(false);
                 }
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             }, composer), composer, 1573296, 57);
             composer.V(-1151630160 - shown);
             switch (shown) {
@@ -689,15 +690,15 @@ public final class DomainCheckScreenKt {
         x4.a signOut = () -> {
             signingOut.setValue(Boolean.TRUE);
             i5.z_2.s(scope, null, new AdminCall(6, null, null, PreferenceStore.selection$delegate, null, signingOut, null), 3);
-            return k4.m_2.a;
+            return Unit.INSTANCE;
         };
         partList((x4.c_2) o -> {
             w.h_2.a((w.h_2) o, item(-1477160830, (s, c, f) -> {
                 SectionCard(AppStrings.localized("Akun", "Account"), null, AppStrings.permissionsIcon(), null,
                         c1.l_2.d(-1477160831, new app.ui.ContentLambda(2, profile, signOut), (r_2) c), (r_2) c, 24576, 10);
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             }));
-            return k4.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -763,7 +764,7 @@ public final class DomainCheckScreenKt {
                     : AppStrings.localized("Gagal memuat domain", "Failed to load the domains"), Boolean.TRUE));
         }
         loading.setValue(Boolean.FALSE);
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -787,15 +788,15 @@ public final class DomainCheckScreenKt {
     /** Add domains: the group field's and the chat field's labels, the chat menu's "none" entry. */
     public static final c1.f cachedLambda22 = new c1.f((x4.e_2) (c, f) -> {
         text(AppStrings.localized("Grup", "Group"), null, 0L, 0, null, 0, (r_2) c);
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }, false, 1032520441);
     public static final c1.f cachedLambda23 = new c1.f((x4.e_2) (c, f) -> {
         text(AppStrings.localized("Chat notifikasi", "Notification chat"), null, 0L, 0, null, 0, (r_2) c);
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }, false, -1566193320);
     public static final c1.f cachedLambda24 = new c1.f((x4.e_2) (c, f) -> {
         text(AppStrings.localized("Pakai chat default grup", "Use the group's default chat"), null, 0L, 0, null, 0, (r_2) c);
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }, false, 2052826077);
 
     /** remember { mutableStateListOf() } */
@@ -813,7 +814,7 @@ public final class DomainCheckScreenKt {
         return () -> {
             error.setValue(null);
             tries.setValue((Integer) tries.getValue() + 1);
-            return k4.m_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -845,10 +846,10 @@ public final class DomainCheckScreenKt {
             composer.V(1610268049);
             r0.t0_2.b(true, (x4.a) () -> {
                 domainGroup.setValue("");
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             }, c1.l_2.d(1610268050, (x4.e_2) (c, f) -> {
                 text(AppStrings.localized("Grup: ", "Group: ") + group + "  \u2715", null, 0L, 0, null, 0, (r_2) c);
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             }, composer), null, false, null, null, null, null, composer, 384);
         } else {
             composer.V(1610268051);
@@ -858,7 +859,7 @@ public final class DomainCheckScreenKt {
                 deleteOpen, addOpen, rows, page, pages), composer);
         x4.a closeDelete = () -> {
             deleteOpen.setValue(Boolean.FALSE);
-            return k4.m_2.a;
+            return Unit.INSTANCE;
         };
         if ((Boolean) deleteOpen.getValue()) {
             composer.V(1610268041);
@@ -895,24 +896,24 @@ public final class DomainCheckScreenKt {
         u0.x0_2 saving = remembered(Boolean.FALSE, composer);
         x4.a close = () -> {
             addOpen.setValue(Boolean.FALSE);
-            return k4.m_2.a;
+            return Unit.INSTANCE;
         };
         x4.c_2 onDone = message -> {
             addOpen.setValue(Boolean.FALSE);
             banner.setValue(new kotlin.Pair(message, Boolean.FALSE));
             reload.setValue((Integer) reload.getValue() + 1);
-            return k4.m_2.a;
+            return Unit.INSTANCE;
         };
         boolean canSave = !(Boolean) saving.getValue() && !((String) domains.getValue()).isBlank();
         StartCheckAction save = new StartCheckAction(scope, saving, error, domains, group, chat, onDone);
         r0.q_2.a(close, c1.l_2.d(-2021917301, (x4.e_2) (c, f) -> {
             r0.q_2.k(save, null, canSave, null, null, null, c1.l_2.d(-2021917302, new SafetyContent(2, saving), (r_2) c), (r_2) c,
                     805306368, 506);
-            return k4.m_2.a;
+            return Unit.INSTANCE;
         }, composer), null, c1.l_2.d(-2021917303, new ActionInvoker(close), composer), null,
                 c1.l_2.d(-2021917304, (x4.e_2) (c, f) -> {
                     text(AppStrings.localized("Tambah domain", "Add domains"), null, 0L, 18, u2.k_2.j_2, 0, (r_2) c);
-                    return k4.m_2.a;
+                    return Unit.INSTANCE;
                 }, composer), c1.l_2.d(-2021917305, new ScreenContent(null, domains, groupMenu, meta, group, chatMenu, chat, error),
                         composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16324);
     }
@@ -946,20 +947,20 @@ public final class DomainCheckScreenKt {
                     g1.r_2 open = androidx.compose.foundation.a.d(g1.o_2.a, null, (x4.a) () -> {
                         domainGroup.setValue(((app.domaincheck.Group) group).name);
                         part.setValue(1);
-                        return k4.m_2.a;
+                        return Unit.INSTANCE;
                     }, 15);
                     w.h_2.a(list, item(1171473602, (s, c, f) -> {
                         SectionCard(null, open, null, null, c1.l_2.d(1171473603, new app.agent.ComposeContentLambda(9, group), (r_2) c),
                                 (r_2) c, 24576, 13);
-                        return k4.m_2.a;
+                        return Unit.INSTANCE;
                     }));
                 }
                 w.h_2.a(list, item(1171473604, (s, c, f) -> {
                     r0.q_2.k(reload, null, false, null, null, null, adminReloadContent, (r_2) c, 805306368, 510);
-                    return k4.m_2.a;
+                    return Unit.INSTANCE;
                 }));
             }
-            return k4.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -989,7 +990,7 @@ public final class DomainCheckScreenKt {
             if (checked) {
                 w.h_2.a(list, item(-627105471, new SafetyContent(0, results)));
             }
-            return k4.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -1013,7 +1014,7 @@ public final class DomainCheckScreenKt {
         kotlin.Pair answer = (kotlin.Pair) result.getValue();
         r0.q3_2.a((String) message.getValue(), (x4.c_2) text -> {
             message.setValue(text);
-            return k4.m_2.a;
+            return Unit.INSTANCE;
         }, androidx.compose.foundation.layout.b_2.c(g1.o_2.a, 1.0f), false, false, null,
                 c1.l_2.d(-1709716962, new LabelLambda(2), body), null, null, null, null, null, false, 0, 0, null, null, body,
                 1573296, 0, 8388536);
@@ -1023,7 +1024,7 @@ public final class DomainCheckScreenKt {
                 if (!chats.remove(chat.id)) {
                     chats.add(chat.id);
                 }
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             };
             body.V(chat.id.hashCode());
             startNode(u.y0_2.a(u.h_2.a, g1.c_2.n, body, 48), androidx.compose.foundation.a.d(
@@ -1083,12 +1084,12 @@ public final class DomainCheckScreenKt {
                 composer.f0(agentState);
             }
             u0.x0_2 shownState = (u0.x0_2) agentState;
-            u0.b_2.g(k4.m_2.a, composer, (Function2) (effectScope, continuation) ->
+            u0.b_2.g(Unit.INSTANCE, composer, (Function2) (effectScope, continuation) ->
                     AgentService.Companion.getState().collect((value, c) -> {
                         shownState.setValue(value);
-                        return k4.m_2.a;
+                        return Unit.INSTANCE;
                     }, (Continuation) continuation));
-            c.h_2 launcher = c.h_2.rememberPermission((x4.c_2) granted -> k4.m_2.a, composer);
+            c.h_2 launcher = c.h_2.rememberPermission((x4.c_2) granted -> Unit.INSTANCE, composer);
             w.h_2.lazyColumn(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b_2.c(g1.o_2.a, 1.0f), 16),
                     new app.ui3.ContentLambda(tokenSaved, token, context, launcher, agentState, batteryExempt, 1), composer);
         } else {
@@ -1267,7 +1268,7 @@ public final class DomainCheckScreenKt {
         if (scope != null) {
             scope.d = (x4.e_2) (c, f) -> {
                 SectionHeader(text, flag, (r_2) c, u0.b_2.w(changed | 1), defaults);
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -1377,7 +1378,7 @@ public final class DomainCheckScreenKt {
         if (scope != null) {
             scope.d = (x4.e_2) (c, f) -> {
                 EmptyState(u0.b_2.w(changed | 1), title, message, icon, (r_2) c);
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -1394,7 +1395,7 @@ public final class DomainCheckScreenKt {
         if (scope != null) {
             scope.d = (x4.e_2) (c, f) -> {
                 ListSpacer(u0.b_2.w(changed | 1), (r_2) c);
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -1414,7 +1415,7 @@ public final class DomainCheckScreenKt {
         if (scope != null) {
             scope.d = (x4.e_2) (c, f) -> {
                 LoadingIndicator(u0.b_2.w(changed | 1), (r_2) c);
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -1463,7 +1464,7 @@ public final class DomainCheckScreenKt {
         if (scope != null) {
             scope.d = (x4.e_2) (c, f) -> {
                 StatCard(value, label, icon, palette, modifier, selected, onClick, (r_2) c, u0.b_2.w(changed | 1), defaults);
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -1483,11 +1484,11 @@ public final class DomainCheckScreenKt {
                     modes.put(key, !enabled);
                     AppState.filterMode.setValue(modes);
                 }
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             };
             r0.t0_2.b(enabled, onClick, c1.l_2.d(-1380318436, (x4.e_2) (c, f) -> {
                 text(label, null, 0L, 0, null, 0, (r_2) c);
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             }, composer), null, false, null, null, null, null, composer, 384);
         } else {
             composer.Q();
@@ -1496,7 +1497,7 @@ public final class DomainCheckScreenKt {
         if (scope != null) {
             scope.d = (x4.e_2) (c, f) -> {
                 SettingToggle(key, label, enabled, (r_2) c, u0.b_2.w(changed | 1));
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -1516,10 +1517,10 @@ public final class DomainCheckScreenKt {
                 String lang = choice[0];
                 r0.t0_2.b(lang.equals(current), (x4.a) () -> {
                     LanguageSettings.set(HistoryStore.sp, lang);
-                    return k4.m_2.a;
+                    return Unit.INSTANCE;
                 }, c1.l_2.d(1523080795, (x4.e_2) (c, f) -> {
                     text(choice[1], null, 0L, 0, null, 0, (r_2) c);
-                    return k4.m_2.a;
+                    return Unit.INSTANCE;
                 }, composer), null, false, null, null, null, null, composer, 384);
                 composer.p(false);
             }
@@ -1547,7 +1548,7 @@ public final class DomainCheckScreenKt {
         if (scope != null) {
             scope.d = (x4.e_2) (c, f) -> {
                 AppHeader(u0.b_2.w(changed | 1), (r_2) c);
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -1565,7 +1566,7 @@ public final class DomainCheckScreenKt {
                     r0.s5_2.b(String.valueOf(item), chip, 0L, l4.w_2.E(12), null, null, 0L, null, 0L, 0, false, 1, 0, null,
                             rowComposer, 0, 0, 262140);
                 }
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             }, composer), composer, 1573296, 57);
         } else {
             composer.Q();
@@ -1596,7 +1597,7 @@ public final class DomainCheckScreenKt {
             if (contextChanged || check == u0.n_2.a) {
                 check = (x4.a) () -> {
                     app.update2.UpdateChecker.INSTANCE.launch(context, scope, true);
-                    return k4.m_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.f0(check);
             }
@@ -1617,7 +1618,7 @@ public final class DomainCheckScreenKt {
         if (scope != null) {
             scope.d = (x4.e_2) (c, f) -> {
                 UpdateCheckButton(u0.b_2.w(changed | 1), (r_2) c);
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -3,6 +3,7 @@ package app.ui4;
 import app.domaincheck.Me;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Menu content whose entries follow the permission set in $accessState. The four status entries
@@ -116,6 +117,6 @@ public final class DomainMenuContent implements x4.f {
         } else {
             composer.Q();
         }
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.Unit;
+
 /** A slot's label: Text(label) (kind 0 a dropdown entry, kind 1 a filter chip). */
 public final class LabelContent implements x4.e_2 {
     public final String label;
@@ -19,6 +21,6 @@ public final class LabelContent implements x4.e_2 {
         } else {
             composer.Q();
         }
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import actions.LaunchCheckCoroutine;
+import kotlin.Unit;
 
 public final class LaunchCheckAction implements x4.a {
     public final u0.x0_2 $busy;
@@ -34,6 +35,6 @@ public final class LaunchCheckAction implements x4.a {
         // Unlike StartCheckAction, this action sets no state itself before launching. All eight
         // states go to LaunchCheckCoroutine.
         i5.z_2.s(this.$scope, null, new LaunchCheckCoroutine(this.$domainInput, this.$statusState, this.$errorState, this.$busy, this.$dialogState, this.$checkState, this.$deleteState, this.$saved, null), 3);
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import app.domaincheck.Me;
+import kotlin.Unit;
 
 public final class LazyListContent implements x4.c_2 {
 
@@ -53,6 +54,6 @@ public final class LazyListContent implements x4.c_2 {
             w.h_2.a(scope, new c1.f(connectAgentLambda, true, -1517825421));
         }
         w.h_2.a(scope, new c1.f(new DomainItemsLambda(this.settings, this.errorState, this.toggleState, this.sessionState, this.scrollState, this.dismissState, this.headerState, this.selectedState, this.expandedState, this.queryState, 0), true, 545323939));
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

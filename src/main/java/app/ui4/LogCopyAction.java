@@ -1,6 +1,7 @@
 package app.ui4;
 
 import app.history.HistoryItem;
+import kotlin.Unit;
 
 public final class LogCopyAction implements x4.a {
     public final HistoryItem logs;
@@ -17,6 +18,6 @@ public final class LogCopyAction implements x4.a {
         AppState.setText(l4.m_2.h0(logs.domains, "\n", null, null, null, 62));
         AppState.visible.setValue(Boolean.TRUE);
         onCopied.a();
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

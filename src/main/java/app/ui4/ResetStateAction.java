@@ -3,6 +3,7 @@ package app.ui4;
 import android.content.SharedPreferences;
 import app.strings.AppStrings;
 import app.history.HistoryStore;
+import kotlin.Unit;
 
 public final class ResetStateAction implements x4.a {
     public final int $token;
@@ -24,11 +25,11 @@ public final class ResetStateAction implements x4.a {
             case 0:
                 DomainCheckScreenKt.setChecked(this.$tokenState, false);
                 this.$checkedState.setValue(Boolean.TRUE);
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$tokenState.setValue(null);
                 this.$checkedState.setValue(Boolean.FALSE);
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 HistoryStore historyStore = HistoryStore.instance;
                 // The current token is stored under "agent_token" before the field is cleared to
@@ -36,11 +37,11 @@ public final class ResetStateAction implements x4.a {
                 historyStore.storeToken("agent_token", (String) this.$tokenState.getValue());
                 this.$tokenState.setValue("");
                 this.$checkedState.setValue(Boolean.TRUE);
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.$tokenState.setValue(null);
                 this.$checkedState.setValue(AppStrings.localized("Pengecekan dibatalkan. Ketuk Cek sekarang untuk mencoba lagi.", "Check cancelled. Tap Check now to try again."));
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 SharedPreferences sharedPreferences = HistoryStore.sp;
                 // When HistoryStore.sp is null, this fails through y4.j.j("sp") and the throw,
@@ -54,7 +55,7 @@ public final class ResetStateAction implements x4.a {
                 sharedPreferences.edit().remove("history").apply();
                 this.$tokenState.setValue(l4.t_2.d);
                 this.$checkedState.setValue(Boolean.FALSE);
-                return k4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import app.domaincheck.BlockStatus;
 import app.domaincheck.IspStatus;
 import app.domaincheck.Result;
 import app.strings.AppStrings;
+import kotlin.Unit;
 
 /**
  * Each kind is a separate one-argument function whose argument type depends on the kind. Passing
@@ -22,7 +23,7 @@ public final class ResultFormatter implements x4.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        k4.m_2 unit = k4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 AppState appState = AppState.INSTANCE;

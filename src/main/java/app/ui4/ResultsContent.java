@@ -5,6 +5,7 @@ import app.strings.AppStrings;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the result list inside a section, and any other kind wraps a kind-0 instance in
@@ -33,7 +34,7 @@ public final class ResultsContent implements x4.f {
 
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
-        k4.m_2 unit = k4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 u.p_2 Section = (u.p_2) scope;

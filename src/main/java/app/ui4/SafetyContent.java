@@ -4,6 +4,7 @@ import app.strings.AppStrings;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 
 /**
@@ -28,7 +29,7 @@ public final class SafetyContent implements x4.f {
         int caseIndex = this.caseIndex;
         u0.t0_2 empty = u0.n_2.a;
         g1.o_2 modifier = g1.o_2.a;
-        k4.m_2 unit = k4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         u0.x0_2 state = this.state;
         switch (caseIndex) {
             case 0:

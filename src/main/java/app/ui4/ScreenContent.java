@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.Unit;
+
 
 /**
  * Renders the form column: a text field, two boolean controls with their own content lambdas, and
@@ -36,7 +38,7 @@ public final class ScreenContent implements x4.e_2 {
         // If N says the group can be skipped, Q keeps the previous output and nothing below runs.
         if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
             composer.Q();
-            return k4.m_2.a;
+            return Unit.INSTANCE;
         }
         // Scrollable column layout node
         p.z0_2 scrollState = o3.a.t(composer);
@@ -149,6 +151,6 @@ public final class ScreenContent implements x4.e_2 {
         // Closes the column node opened by Y; it must follow every child call, or the node is left
         // unclosed.
         composer.p(true);
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import app.strings.AppStrings;
+import kotlin.Unit;
 
 /**
  * Mode 0 is the lazy-list item wrapping the manual check card; any other mode renders the card
@@ -36,7 +37,7 @@ public final class SectionBuilder implements x4.f {
                 // two-argument lambdas that mask 3.
                 if (!composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.Q();
-                    return k4.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The title is one of two strings, Indonesian and English, and o4.f.z chooses
                 // between them.
@@ -54,7 +55,7 @@ public final class SectionBuilder implements x4.f {
                         composer,
                         24576,
                         10);
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 u.p_2 columnScope = (u.p_2) obj;
                 u0.r_2 composer2 = (u0.r_2) obj2;
@@ -62,7 +63,7 @@ public final class SectionBuilder implements x4.f {
                 y4.j.e(columnScope, "$this$Section");
                 if (!composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     composer2.Q();
-                    return k4.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 String str = (String) this.inputState.getValue();
                 Object onInputChange = composer2.K();
@@ -133,7 +134,7 @@ public final class SectionBuilder implements x4.f {
                     composer2.V(176680948);
                     composer2.p(false);
                 }
-                return k4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

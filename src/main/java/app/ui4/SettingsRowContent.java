@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ShowText with the captured arguments. tint goes through u0.b_2.w with its low bit
  * forced on, and id is passed last.
@@ -23,6 +25,6 @@ public final class SettingsRowContent implements x4.e_2 {
     @Override
     public final Object d(Object composer, Object changed) {
         DomainCheckScreenKt.ShowText(this.title, this.modifier, this.res, (u0.r_2) composer, u0.b_2.w(this.tint | 1), this.id);
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

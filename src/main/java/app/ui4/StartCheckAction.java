@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.Unit;
 import tasks.CheckCoroutine;
 
 public final class StartCheckAction implements x4.a {
@@ -29,6 +30,6 @@ public final class StartCheckAction implements x4.a {
         this.loading.setValue(flag);
         this.errorMessage.setValue(null);
         i5.z_2.s(this.$scope, null, new CheckCoroutine(this.onDone, this.domainUrl, this.agentToken, this.pending, this.errorMessage, this.loading, null), 3);
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

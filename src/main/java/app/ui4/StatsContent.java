@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 import app.strings.AppStrings;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the Summary section card with its icon, and any other kind draws the rows inside
@@ -29,7 +30,7 @@ public final class StatsContent implements x4.f {
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         JSONObject counts = this.counts;
         JSONObject stats = this.stats;
-        k4.m_2 unit = k4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         int intValue = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:

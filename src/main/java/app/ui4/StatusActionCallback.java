@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.Unit;
+
 /**
  * Fields hold different types depending on the constructor. Kinds 0 to 4 drive fillInput; kind 5,
  * from the first constructor, updates a d1.a holder in the default branch.
@@ -43,23 +45,23 @@ public final class StatusActionCallback implements x4.a {
             case 0:
                 DomainCheckScreenKt.setChecked((u0.x0_2) this.$editState, false);
                 DomainCheckScreenKt.fillInput((e1.t_2) this.$navigator, (i5.w_2) this.$scope, (u0.x0_2) this.$domainState, (u0.x0_2) this.$tokenState, (u0.x0_2) this.$checkState, "status0");
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((u0.x0_2) this.$editState).setValue(Boolean.FALSE);
                 DomainCheckScreenKt.fillInput((e1.t_2) this.$navigator, (i5.w_2) this.$scope, (u0.x0_2) this.$domainState, (u0.x0_2) this.$tokenState, (u0.x0_2) this.$checkState, "delete");
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 DomainCheckScreenKt.setChecked((u0.x0_2) this.$editState, false);
                 DomainCheckScreenKt.fillInput((e1.t_2) this.$navigator, (i5.w_2) this.$scope, (u0.x0_2) this.$domainState, (u0.x0_2) this.$tokenState, (u0.x0_2) this.$checkState, "check");
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 DomainCheckScreenKt.setChecked((u0.x0_2) this.$editState, false);
                 DomainCheckScreenKt.fillInput((e1.t_2) this.$navigator, (i5.w_2) this.$scope, (u0.x0_2) this.$domainState, (u0.x0_2) this.$tokenState, (u0.x0_2) this.$checkState, "status1");
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 DomainCheckScreenKt.setChecked((u0.x0_2) this.$editState, false);
                 DomainCheckScreenKt.fillInput((e1.t_2) this.$navigator, (i5.w_2) this.$scope, (u0.x0_2) this.$domainState, (u0.x0_2) this.$tokenState, (u0.x0_2) this.$checkState, "status2");
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // Updates a saveable holder; its registry entry is dropped and registered again
                 // when the registry or the key has changed.
@@ -97,7 +99,7 @@ public final class StatusActionCallback implements x4.a {
                     holder.i = null;
                     holder.a();
                 }
-                return k4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

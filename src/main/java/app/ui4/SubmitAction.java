@@ -1,6 +1,7 @@
 package app.ui4;
 
 import app.update.UpdateCoroutine;
+import kotlin.Unit;
 
 /**
  * kind 0 treats target as e1.t_2 and launches UpdateCoroutine. kind 1 treats target as u0.x0_2 and
@@ -38,14 +39,14 @@ public final class SubmitAction implements x4.a {
                 this.loading.setValue(flag);
                 this.error.setValue(null);
                 i5.z_2.s(this.scope, null, new UpdateCoroutine(items, this.input, this.error, this.loading, null, 4), 3);
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 u0.x0_2 mutableState = (u0.x0_2) this.target;
                 Boolean bool = Boolean.TRUE;
                 this.loading.setValue(bool);
                 this.error.setValue(null);
                 i5.z_2.s(this.scope, null, new b0.h0_2(this.input, mutableState, this.error, this.loading, null), 3);
-                return k4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.Unit;
+
 public final class TextRowContent implements x4.e_2 {
     public final String text;
     public final t1.f pad;
@@ -29,11 +31,11 @@ public final class TextRowContent implements x4.e_2 {
                 // color always gets its low bit set before u0.b_2.w, in both branches.
                 col = u0.b_2.w(color | 1);
                 DomainCheckScreenKt.KeyValueRow(col, text, compose, pad, composer);
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 col = u0.b_2.w(color | 1);
                 DomainCheckScreenKt.HeaderCard(col, text, compose, pad, composer);
-                return k4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

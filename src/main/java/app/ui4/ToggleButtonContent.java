@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.agent2.AgentState;
 import app.strings.AppStrings;
+import kotlin.Unit;
 
 import u0.o2_2;
 
@@ -70,7 +71,7 @@ public final class ToggleButtonContent implements x4.f {
                 } else {
                     composer.Q();
                 }
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final u0.r_2 composer = (u0.r_2) composerArg;
@@ -89,7 +90,7 @@ public final class ToggleButtonContent implements x4.f {
                 } else {
                     composer.Q();
                 }
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.update2.UpdateInfo;
 
 import java.io.File;
+import kotlin.Unit;
 
 import u0.r_2;
 import u0.x0_2;
@@ -52,6 +53,6 @@ public final class VerificationScreenContent implements x4.e_2 {
         } else {
             composer.Q();
         }
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import app.strings.AppStrings;
+import kotlin.Unit;
 
 import u0.p1_2;
 import u0.q1_2;
@@ -36,7 +37,7 @@ public final class VerificationStyles {
         if (scope != null) {
             scope.d = (x4.e_2) (c, f) -> {
                 VerificationTheme(content, (r_2) c, u0.b_2.w(changed | 1));
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -56,7 +57,7 @@ public final class VerificationStyles {
         if (scope != null) {
             scope.d = (x4.e_2) (c, f) -> {
                 StatusChip(label, palette, modifier, (r_2) c, u0.b_2.w(changed | 1));
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

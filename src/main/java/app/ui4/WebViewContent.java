@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import app.domaincheck.Meta;
+import kotlin.Unit;
 import u0.c1_2;
 
 public final class WebViewContent implements x4.c_2 {
@@ -50,7 +51,7 @@ public final class WebViewContent implements x4.c_2 {
                 final i5.w_2 scope = (i5.w_2) this.settings;
                 final w.h_2 listScope = (w.h_2) o;
                 w.h_2.a(listScope, new c1.f(new ChatPickerContent(this.htmlContent, meta, session, scope, this.callbackState, this.navState, this.listState, 0), true, 798168290));
-                return k4.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {

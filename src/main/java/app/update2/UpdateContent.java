@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 import l4.m_2;
 
@@ -245,6 +246,6 @@ public final class UpdateContent implements BinaryFunction {
 		} else {
 			composer.Q();
 		}
-		return k4.m_2.a;
+		return Unit.INSTANCE;
 	}
 }

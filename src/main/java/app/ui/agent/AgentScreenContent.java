@@ -10,6 +10,7 @@ import app.icons.Closer;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 // Each index selects one of the composable or layout lambdas bundled into this class.
 public final class AgentScreenContent implements x4.f {
@@ -44,7 +45,7 @@ public final class AgentScreenContent implements x4.f {
         }
         // Returns the same shared unit value as the other non-layout branches of c(), so callers
         // see the same result either way.
-        return k4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -56,7 +57,7 @@ public final class AgentScreenContent implements x4.f {
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         Object result;
         g1.o_2 fillModifier = g1.o_2.a;
-        k4.m_2 unit = k4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Index 3 is built from inside index 4, so renumbering the cases means updating that
         // constructor call too.
         switch (this.index) {
