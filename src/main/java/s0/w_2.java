@@ -1,6 +1,7 @@
 package s0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A list item R8 put under this library name (kind 1): the "Reload" button of the operators panel. */
 public final class w_2 implements x4.f {
@@ -16,7 +17,7 @@ public final class w_2 implements x4.f {
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         u0.r_2 composer = (u0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        y4.j.e(receiver, "$this$item");
+        Intrinsics.checkNotNullParameter(receiver, "$this$item");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             r0.q_2.k(this.onReload, null, false, null, null, null, app.ui4.DomainCheckScreenKt.adminReloadContent, composer,
                     805306368, 510);

@@ -9,6 +9,7 @@ import app.ui4.DomainCheckScreenKt;
 import app.ui4.VerificationStyles;
 import app.ui4.StatusPalette;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several lambda bodies merged into one class; caseIndex selects the body that runs.
 public final class ComposeContentLambda implements x4.f {
@@ -105,8 +106,8 @@ public final class ComposeContentLambda implements x4.f {
                 // Any change in direction, density, resolver, resolved style or current typeface
                 // refreshes all cached fields and recomputes f together, so they never describe
                 // different inputs.
-                if (layoutDirection != sizeCache.a || !y4.j.a(density, sizeCache.b) || !y4.j.a(fontFamilyResolver, sizeCache.c) || !y4.j.a(resolvedStyle, sizeCache.d)
-                        || !y4.j.a(typeface, sizeCache.e)) {
+                if (layoutDirection != sizeCache.a || !Intrinsics.areEqual(density, sizeCache.b) || !Intrinsics.areEqual(fontFamilyResolver, sizeCache.c) || !Intrinsics.areEqual(resolvedStyle, sizeCache.d)
+                        || !Intrinsics.areEqual(typeface, sizeCache.e)) {
                     sizeCache.a = layoutDirection;
                     sizeCache.b = density;
                     sizeCache.c = fontFamilyResolver;
@@ -285,7 +286,7 @@ public final class ComposeContentLambda implements x4.f {
                 u0.r_2 composer = (u0.r_2) second;
                 int changed = ((Number) third).intValue();
                 Group group = (Group) captured;
-                y4.j.e(columnScope, "$this$Section");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Section");
                 // Lays out two rows: a header of icon, spacer and group name, then status chips
                 // spaced 6 apart.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -311,7 +312,7 @@ public final class ComposeContentLambda implements x4.f {
                     f2.i_2 setKeyHash = f2.k_2.g;
                     // The key hash is written only when composer.S is set or the stored value
                     // differs, which skips repeat writes of an unchanged key.
-                    if (composer.S || !y4.j.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         b1.c_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     f2.i_2 setModifier = f2.k_2.d;
@@ -336,7 +337,7 @@ public final class ComposeContentLambda implements x4.f {
                     }
                     u0.b_2.u(chipsPolicy, composer, setPolicy);
                     u0.b_2.u(chipsLocals, composer, setLocals);
-                    if (composer.S || !y4.j.a(composer.K(), chipsKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), chipsKeyHash)) {
                         b1.c_2.n(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                     }
                     u0.b_2.u(chipsModifier, composer, setModifier);

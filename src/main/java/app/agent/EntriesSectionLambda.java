@@ -4,6 +4,7 @@ import app.strings.AppStrings;
 import app.ui4.DomainCheckScreenKt;
 import app.ui4.ToggleButtonContent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Agent tab list item; kind 8 is the agent's log: a card whose header button switches between the
@@ -22,7 +23,7 @@ public final class EntriesSectionLambda implements x4.f {
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         u0.r_2 composer = (u0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        y4.j.e((w.c_2) receiver, "$this$item");
+        Intrinsics.checkNotNullParameter((w.c_2) receiver, "$this$item");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             u0.t0_2 empty = u0.n_2.a;
             Object remembered = composer.K();

@@ -2,7 +2,7 @@ package app.locale;
 
 import java.util.Locale;
 
-import y4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleKey {
 
@@ -20,7 +20,7 @@ public final class LocaleKey {
         if (other == null) return false;
         if (!(other instanceof LocaleKey)) return false;
         if (this == other) return true;
-        return j.a(locale.toLanguageTag(), ((LocaleKey)other).locale.toLanguageTag());
+        return Intrinsics.areEqual(locale.toLanguageTag(), ((LocaleKey)other).locale.toLanguageTag());
     }
 
     public int hashCode() {

@@ -53,7 +53,7 @@ import update.UpdateState;
 
 import x4.f;
 
-import y4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies, chosen by index. 0 draws the update dialog and the selected tab's screen
@@ -79,7 +79,7 @@ public final class BottomNavLambda implements f {
                 u.t0_2 pad = (u.t0_2) p1;
                 r_2 composer = (r_2) p2;
                 int stable = MainActivity.$stable;
-                j.e(pad, "pad");
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 // When bits 1–2 of the flags are both clear, 4 is set if the composer reports pad
                 // as changed, else 2. The skip test then masks with 19 (bits 0, 1 and 4) and
                 // compares with 18. For example, flags 16|2 give 18, which makes the second
@@ -127,7 +127,7 @@ public final class BottomNavLambda implements f {
                     u0.b_2.u(boxMeasurePolicy, composer, k_2.f);
                     u0.b_2.u(currentLocals, composer, k_2.e);
                     i_2 keyUpdate = k_2.g;
-                    if (composer.S || !j.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         b1.c_2.n(keyHash, composer, keyHash, keyUpdate);
                     }
                     u0.b_2.u(materialized, composer, k_2.d);
@@ -183,7 +183,7 @@ public final class BottomNavLambda implements f {
                 int stable = MainActivity.$stable;
                 // The receiver is checked under the name "$this$NavigationBar" before its change
                 // bits are computed.
-                j.e(NavigationBar, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(NavigationBar) ? 4 : 2;
                 }

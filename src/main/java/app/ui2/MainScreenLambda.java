@@ -7,6 +7,7 @@ import f2.j;
 import f2.k_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import me.talnorix.app.MainActivity;
 
@@ -99,7 +100,7 @@ public final class MainScreenLambda implements e_2 {
                     i_2 keyUpdate = k_2.g;
                     // The key hash is written only when inserting, or when the stored value
                     // differs from keyHash.
-                    if (composer.S || !y4.j.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         b1.c_2.n(keyHash, composer, keyHash, keyUpdate);
                     }
                     u0.b_2.u(materialized, composer, k_2.d);

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both branches show text as a header above a button that runs action. They differ only in button
@@ -28,7 +29,7 @@ public final class ActionItemContent implements x4.f {
         int intValue = (Integer) obj3;
         switch (caseIndex) {
             case 0:
-                y4.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     DomainCheckScreenKt.SectionHeader(text, false, composer, 0, 2);
                     c1.f buttonContent = DomainCheckScreenKt.cachedLambda03;
@@ -38,7 +39,7 @@ public final class ActionItemContent implements x4.f {
                 }
                 return Unit.INSTANCE;
             default:
-                y4.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     DomainCheckScreenKt.SectionHeader(text, false, composer, 0, 2);
                     c1.f buttonContent = DomainCheckScreenKt.cachedLambda25;

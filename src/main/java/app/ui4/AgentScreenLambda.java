@@ -10,6 +10,7 @@ import java.util.Locale;
 import app.agent2.AgentState;
 import app.strings.AppStrings;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.o2_2;
 import u0.p2_2;
@@ -77,7 +78,7 @@ public final class AgentScreenLambda implements x4.f {
                         f2.i_2 setKeyHash = f2.k_2.g;
                         // The key hash setter runs only under this condition, while the other
                         // three setters run every time.
-                        if (composer.S || !y4.j.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             b1.c_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         f2.i_2 setModifier = f2.k_2.d;
@@ -233,7 +234,7 @@ public final class AgentScreenLambda implements x4.f {
                         }
                         u0.b_2.u(columnPolicy, composer, setPolicy);
                         u0.b_2.u(columnLocals, composer, setLocals);
-                        if (composer.S || !y4.j.a(composer.K(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             b1.c_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         u0.b_2.u(columnModifier, composer, setModifier);
@@ -288,7 +289,7 @@ public final class AgentScreenLambda implements x4.f {
                             }
                             u0.b_2.u(operatorRowPolicy, composer, setPolicy);
                             u0.b_2.u(operatorLocals, composer, setLocals);
-                            if (composer.S || !y4.j.a(composer.K(), operatorKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), operatorKeyHash)) {
                                 b1.c_2.n(operatorKeyHash, composer, operatorKeyHash, setKeyHash);
                             }
                             u0.b_2.u(operatorModifier, composer, setModifier);

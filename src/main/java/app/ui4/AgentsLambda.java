@@ -7,6 +7,7 @@ import org.json.JSONObject;
 
 import app.strings.AppStrings;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The operators panel's agents: kind 0 is the list item holding the "Agents" card, any other kind
@@ -28,7 +29,7 @@ public final class AgentsLambda implements x4.f {
         u0.r_2 composer = (u0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (this.kind == 0) {
-            y4.j.e(receiver, "$this$item");
+            Intrinsics.checkNotNullParameter(receiver, "$this$item");
             if (composer.N(changed & 1, (changed & 17) != 16)) {
                 DomainCheckScreenKt.SectionCard(AppStrings.localized("Agen", "Agents"), null, app.icons.Closer.agentIcon(), null,
                         c1.l_2.d(-1346519066, new AgentsLambda(this.agents, this.isps, 1), composer), composer, 24576, 10);
@@ -37,7 +38,7 @@ public final class AgentsLambda implements x4.f {
             }
             return Unit.INSTANCE;
         }
-        y4.j.e(receiver, "$this$Section");
+        Intrinsics.checkNotNullParameter(receiver, "$this$Section");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             if (this.agents.length() == 0) {
                 composer.V(-1346519067);
@@ -65,7 +66,7 @@ public final class AgentsLambda implements x4.f {
                 }
                 u0.b_2.u(rowPolicy, composer, f2.k_2.f);
                 u0.b_2.u(locals, composer, f2.k_2.e);
-                if (composer.S || !y4.j.a(composer.K(), keyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     b1.c_2.n(keyHash, composer, keyHash, f2.k_2.g);
                 }
                 u0.b_2.u(materialized, composer, f2.k_2.d);

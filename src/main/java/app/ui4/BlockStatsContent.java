@@ -6,6 +6,7 @@ import org.json.JSONObject;
 
 import app.strings.AppStrings;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Items of the statistics panel, by kind: 0 and 1 the domain status cards from stats (total and
@@ -38,7 +39,7 @@ public final class BlockStatsContent implements x4.f {
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         u0.r_2 composer = (u0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        y4.j.e(receiver, "$this$item");
+        Intrinsics.checkNotNullParameter(receiver, "$this$item");
         if (!composer.N(changed & 1, (changed & 17) != 16)) {
             composer.Q();
             return Unit.INSTANCE;

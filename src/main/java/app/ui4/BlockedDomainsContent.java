@@ -2,6 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -43,7 +44,7 @@ public final class BlockedDomainsContent implements x4.f {
         u0.r_2 composer = (u0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (kind == 0) {
-            y4.j.e((u.p_2) receiver, "$this$Section");
+            Intrinsics.checkNotNullParameter((u.p_2) receiver, "$this$Section");
             if (composer.N(changed & 1, (changed & 17) != 16)) {
                 DomainCheckScreenKt.CheckInput(scope, found, context, busy, progress, operatorJob, filter, note, error,
                         sitekey, composer, 0);
@@ -52,7 +53,7 @@ public final class BlockedDomainsContent implements x4.f {
             }
             return Unit.INSTANCE;
         }
-        y4.j.e((w.c_2) receiver, "$this$item");
+        Intrinsics.checkNotNullParameter((w.c_2) receiver, "$this$item");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             DomainCheckScreenKt.SectionCard(null, null, null, null, c1.l_2.d(-849373207, new BlockedDomainsContent(scope,
                     found, context, busy, progress, operatorJob, filter, note, error, sitekey, 0), composer), composer, 24576, 15);

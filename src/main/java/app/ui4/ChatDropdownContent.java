@@ -9,6 +9,7 @@ import mappers.ChipLabelMapper;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $token picks one of three bodies. 0 builds the chat menu items, 1 builds the editable group
@@ -46,7 +47,7 @@ public final class ChatDropdownContent implements x4.f {
                 u.p_2 columnScope = (u.p_2) obj;
                 u0.r_2 composer = (u0.r_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                y4.j.e(columnScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
                     c1.f label = DomainCheckScreenKt.cachedLambda24;
                     Object remembered = composer.K();
@@ -94,7 +95,7 @@ public final class ChatDropdownContent implements x4.f {
                 androidx.compose.material3.a boxScope = (androidx.compose.material3.a) obj;
                 u0.r_2 composer2 = (u0.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                y4.j.e(boxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 // When neither bit in mask 6 is set, they are filled in: 4 if boxScope reports a
                 // change (through f or h, chosen by bit 8), otherwise 2.
                 if ((intValue & 6) == 0) {
@@ -158,7 +159,7 @@ public final class ChatDropdownContent implements x4.f {
                 androidx.compose.material3.a boxScope2 = (androidx.compose.material3.a) obj;
                 u0.r_2 composer3 = (u0.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                y4.j.e(boxScope2, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$ExposedDropdownMenuBox");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= ((intValue2 & 8) == 0 ? composer3.f(boxScope2) : composer3.h(boxScope2)) ? 4 : 2;
                 }

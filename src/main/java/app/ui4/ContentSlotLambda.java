@@ -6,10 +6,11 @@ import app.icons.Closer;
 import app.strings.AppStrings;
 import app.vectors.LineMetrics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of 22 fixed UI slot bodies, picked by variant. Every body has the same shape: cast the
- * three arguments, pass the receiver and its scope name to y4.j.e, test the int flags, then either
+ * three arguments, pass the receiver and its scope name to Intrinsics.checkNotNullParameter, test the int flags, then either
  * emit content or call Q() on the composer.
  */
 public final class ContentSlotLambda implements x4.f {
@@ -36,7 +37,7 @@ public final class ContentSlotLambda implements x4.f {
                 w.c_2 item = (w.c_2) obj;
                 u0.r_2 composer = (u0.r_2) obj2;
                 int iIntValue = (Integer) obj3;
-                y4.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The second argument is false only when bit 4 (16) is set and bit 0 (1) is clear.
                 // For example, 16 gives false, while 17, 1 and 0 give true. The first argument is
                 // bit 0 alone. Every branch below uses the same test.
@@ -91,7 +92,7 @@ public final class ContentSlotLambda implements x4.f {
                 w.c_2 item2 = (w.c_2) obj;
                 u0.r_2 composer2 = (u0.r_2) obj2;
                 int iIntValue2 = (Integer) obj3;
-                y4.j.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer2.N(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     // This spacer is the same in variants 4, 13 and 18.
                     DomainCheckScreenKt.ListSpacer(0, composer2);
@@ -103,7 +104,7 @@ public final class ContentSlotLambda implements x4.f {
                 u.a1_2 Button = (u.a1_2) obj;
                 u0.r_2 composer3 = (u0.r_2) obj2;
                 int iIntValue3 = (Integer) obj3;
-                y4.j.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer3.N(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     // The icon size (18) and the gap after it (6) are the same in the admin,
                     // retry, copy and share buttons. Paste, clear and clear-all use a gap of 4.
@@ -118,7 +119,7 @@ public final class ContentSlotLambda implements x4.f {
                 u.a1_2 OutlinedButton = (u.a1_2) obj;
                 u0.r_2 composer4 = (u0.r_2) obj2;
                 int iIntValue4 = (Integer) obj3;
-                y4.j.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer4.N(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
                     r0.s5_2.b(AppStrings.localized("Cek ulang izin", "Recheck permission"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
@@ -129,7 +130,7 @@ public final class ContentSlotLambda implements x4.f {
                 w.c_2 item3 = (w.c_2) obj;
                 u0.r_2 composer5 = (u0.r_2) obj2;
                 int iIntValue5 = (Integer) obj3;
-                y4.j.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer5.N(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
                     DomainCheckScreenKt.ListSpacer(0, composer5);
                 } else {
@@ -140,7 +141,7 @@ public final class ContentSlotLambda implements x4.f {
                 w.c_2 item4 = (w.c_2) obj;
                 u0.r_2 composer6 = (u0.r_2) obj2;
                 int iIntValue6 = (Integer) obj3;
-                y4.j.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer6.N(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
                     DomainCheckScreenKt.HeaderCard(0, AppStrings.localized("Mode agen", "Agent mode"), AppStrings.localized("Jadikan HP ini pemantau blokir lewat jaringan operator Anda", "Turn this phone into a block monitor on your operator network"), Closer.agentIcon(), composer6);
                 } else {
@@ -151,7 +152,7 @@ public final class ContentSlotLambda implements x4.f {
                 u.a1_2 OutlinedButton2 = (u.a1_2) obj;
                 u0.r_2 composer7 = (u0.r_2) obj2;
                 int iIntValue7 = (Integer) obj3;
-                y4.j.e(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if (composer7.N(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
                     t1.f imageVector2 = LineMetrics.refreshIcon;
                     // The same build-once pattern is used here, but the cache is
@@ -191,7 +192,7 @@ public final class ContentSlotLambda implements x4.f {
                 u.a1_2 TextButton = (u.a1_2) obj;
                 u0.r_2 composer8 = (u0.r_2) obj2;
                 int iIntValue8 = (Integer) obj3;
-                y4.j.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer8.N(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
                     r0.s5_2.b(AppStrings.localized("Batal", "Cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
@@ -202,7 +203,7 @@ public final class ContentSlotLambda implements x4.f {
                 w.c_2 item5 = (w.c_2) obj;
                 u0.r_2 composer9 = (u0.r_2) obj2;
                 int iIntValue9 = (Integer) obj3;
-                y4.j.e(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (composer9.N(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
                     DomainCheckScreenKt.HeaderCard(0, AppStrings.localized("Cek blokir domain", "Domain block check"), AppStrings.localized("TrustPositif Komdigi & jaringan operator, langsung dari blockwatch.example", "TrustPositif Komdigi & operator networks, straight from blockwatch.example"), Closer.domainIcon(), composer9);
                 } else {
@@ -213,7 +214,7 @@ public final class ContentSlotLambda implements x4.f {
                 u.a1_2 TextButton2 = (u.a1_2) obj;
                 u0.r_2 composer10 = (u0.r_2) obj2;
                 int iIntValue10 = (Integer) obj3;
-                y4.j.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (composer10.N(iIntValue10 & 1, (iIntValue10 & 17) != 16)) {
                     // This cache is a static on Closer, not LineMetrics. Reads and writes must use
                     // Closer.pasteIcon, or the icon is rebuilt on every call.
@@ -269,7 +270,7 @@ public final class ContentSlotLambda implements x4.f {
                 u.a1_2 TextButton3 = (u.a1_2) obj;
                 u0.r_2 composer11 = (u0.r_2) obj2;
                 int iIntValue11 = (Integer) obj3;
-                y4.j.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (composer11.N(iIntValue11 & 1, (iIntValue11 & 17) != 16)) {
                     // This is cached in LineMetrics.deleteIcon. The "Clear all" button in variant
                     // 15 gets its icon from Closer.clearIcon() instead, not from this field.
@@ -317,7 +318,7 @@ public final class ContentSlotLambda implements x4.f {
                 u.a1_2 FilledTonalButton = (u.a1_2) obj;
                 u0.r_2 composer12 = (u0.r_2) obj2;
                 int iIntValue12 = (Integer) obj3;
-                y4.j.e(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if (composer12.N(iIntValue12 & 1, (iIntValue12 & 17) != 16)) {
                     // This is cached in LineMetrics.copyIcon. The label next to it is "Copy
                     // blocked", not a plain "Copy".
@@ -367,7 +368,7 @@ public final class ContentSlotLambda implements x4.f {
                 u.a1_2 FilledTonalButton2 = (u.a1_2) obj;
                 u0.r_2 composer13 = (u0.r_2) obj2;
                 int iIntValue13 = (Integer) obj3;
-                y4.j.e(FilledTonalButton2, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton2, "$this$FilledTonalButton");
                 if (composer13.N(iIntValue13 & 1, (iIntValue13 & 17) != 16)) {
                     // The share icon is cached on AppStrings, so it lives in a third class
                     // alongside LineMetrics and Closer.
@@ -431,7 +432,7 @@ public final class ContentSlotLambda implements x4.f {
                 w.c_2 item6 = (w.c_2) obj;
                 u0.r_2 composer14 = (u0.r_2) obj2;
                 int iIntValue14 = (Integer) obj3;
-                y4.j.e(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if (composer14.N(iIntValue14 & 1, (iIntValue14 & 17) != 16)) {
                     DomainCheckScreenKt.ListSpacer(0, composer14);
                 } else {
@@ -442,7 +443,7 @@ public final class ContentSlotLambda implements x4.f {
                 w.c_2 item7 = (w.c_2) obj;
                 u0.r_2 composer15 = (u0.r_2) obj2;
                 int iIntValue15 = (Integer) obj3;
-                y4.j.e(item7, "$this$item");
+                Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if (composer15.N(iIntValue15 & 1, (iIntValue15 & 17) != 16)) {
                     // The header and the empty state in variant 16 both use
                     // AppStrings.getHistoryIcon(), so they always show the same icon.
@@ -455,7 +456,7 @@ public final class ContentSlotLambda implements x4.f {
                 u.a1_2 TextButton4 = (u.a1_2) obj;
                 u0.r_2 composer16 = (u0.r_2) obj2;
                 int iIntValue16 = (Integer) obj3;
-                y4.j.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if (composer16.N(iIntValue16 & 1, (iIntValue16 & 17) != 16)) {
                     r0.g2_2.b(Closer.clearIcon(), androidx.compose.foundation.layout.b_2.i(fillModifier, 18), 0L, composer16, 432, 8);
                     u.b_2.c(androidx.compose.foundation.layout.b_2.m(fillModifier, 4), composer16);
@@ -470,7 +471,7 @@ public final class ContentSlotLambda implements x4.f {
                 u.p_2 Section = (u.p_2) obj;
                 u0.r_2 composer17 = (u0.r_2) obj2;
                 int iIntValue17 = (Integer) obj3;
-                y4.j.e(Section, "$this$Section");
+                Intrinsics.checkNotNullParameter(Section, "$this$Section");
                 if (composer17.N(iIntValue17 & 1, (iIntValue17 & 17) != 16)) {
                     t1.f historyIcon = AppStrings.getHistoryIcon();
                     DomainCheckScreenKt.EmptyState(0, AppStrings.localized("Belum ada riwayat", "No history yet"), AppStrings.localized("Domain yang Anda cek akan muncul di sini, supaya mudah dicek ulang.", "Domains you check will appear here, so they are easy to check again."), historyIcon, composer17);
@@ -482,7 +483,7 @@ public final class ContentSlotLambda implements x4.f {
                 w.c_2 item8 = (w.c_2) obj;
                 u0.r_2 composer18 = (u0.r_2) obj2;
                 int iIntValue18 = (Integer) obj3;
-                y4.j.e(item8, "$this$item");
+                Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if (composer18.N(iIntValue18 & 1, (iIntValue18 & 17) != 16)) {
                     // Here the trailing 15 is 0b1111, and it covers the four leading null
                     // arguments. Compare this with the 10 in variant 0, where only positions 1 and
@@ -496,7 +497,7 @@ public final class ContentSlotLambda implements x4.f {
                 w.c_2 item9 = (w.c_2) obj;
                 u0.r_2 composer19 = (u0.r_2) obj2;
                 int iIntValue19 = (Integer) obj3;
-                y4.j.e(item9, "$this$item");
+                Intrinsics.checkNotNullParameter(item9, "$this$item");
                 if (composer19.N(iIntValue19 & 1, (iIntValue19 & 17) != 16)) {
                     DomainCheckScreenKt.ListSpacer(0, composer19);
                 } else {
@@ -507,7 +508,7 @@ public final class ContentSlotLambda implements x4.f {
                 u.a1_2 TextButton5 = (u.a1_2) obj;
                 u0.r_2 composer20 = (u0.r_2) obj2;
                 int iIntValue20 = (Integer) obj3;
-                y4.j.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if (composer20.N(iIntValue20 & 1, (iIntValue20 & 17) != 16)) {
                     // The last argument is 262138, which is 4 less than the 262142 used in every
                     // other text call, so only bit 2 is cleared. This is the only call that passes
@@ -523,7 +524,7 @@ public final class ContentSlotLambda implements x4.f {
                 u.a1_2 TextButton6 = (u.a1_2) obj;
                 u0.r_2 composer21 = (u0.r_2) obj2;
                 int iIntValue21 = (Integer) obj3;
-                y4.j.e(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if (composer21.N(iIntValue21 & 1, (iIntValue21 & 17) != 16)) {
                     // This is the same Cancel text as variant 7.
                     r0.s5_2.b(AppStrings.localized("Batal", "Cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
@@ -536,7 +537,7 @@ public final class ContentSlotLambda implements x4.f {
                 u.a1_2 TextButton7 = (u.a1_2) obj;
                 u0.r_2 composer22 = (u0.r_2) obj2;
                 int iIntValue22 = (Integer) obj3;
-                y4.j.e(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if (composer22.N(iIntValue22 & 1, (iIntValue22 & 17) != 16)) {
                     r0.s5_2.b(AppStrings.localized("Nanti", "Later"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {

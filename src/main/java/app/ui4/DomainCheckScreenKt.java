@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -1199,7 +1200,7 @@ public final class DomainCheckScreenKt {
         }
         u0.b_2.u(policy, composer, f2.k_2.f);
         u0.b_2.u(locals, composer, f2.k_2.e);
-        if (composer.S || !y4.j.a(composer.K(), keyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
             b1.c_2.n(keyHash, composer, keyHash, f2.k_2.g);
         }
         u0.b_2.u(materialized, composer, f2.k_2.d);

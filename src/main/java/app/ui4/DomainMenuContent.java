@@ -4,6 +4,7 @@ import app.domaincheck.Me;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu content whose entries follow the permission set in $accessState. The four status entries
@@ -36,7 +37,7 @@ public final class DomainMenuContent implements x4.f {
         u.p_2 columnScope = (u.p_2) obj;
         u0.r_2 composer = (u0.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        y4.j.e(columnScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         // The body runs only when N accepts the low bit and the 17 mask of intValue. Otherwise
         // only composer.Q() runs and no entry is built.
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import app.strings.AppStrings;
 import app.history.HistoryStore;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResetStateAction implements x4.a {
     public final int $token;
@@ -44,10 +45,10 @@ public final class ResetStateAction implements x4.a {
                 return Unit.INSTANCE;
             default:
                 SharedPreferences sharedPreferences = HistoryStore.sp;
-                // When HistoryStore.sp is null, this fails through y4.j.j("sp") and the throw,
+                // When HistoryStore.sp is null, this fails through Intrinsics.throwUninitializedPropertyAccessException("sp") and the throw,
                 // before any state is touched.
                 if (sharedPreferences == null) {
-                    y4.j.j("sp");
+                    Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
                 }
                 // Only the "history" key is removed. apply() is used, so the write does not wait

@@ -8,6 +8,7 @@ import app.domaincheck.IspStatus;
 import app.domaincheck.Result;
 import app.strings.AppStrings;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind is a separate one-argument function whose argument type depends on the kind. Passing
@@ -28,7 +29,7 @@ public final class ResultFormatter implements x4.c_2 {
             case 0:
                 AppState appState = AppState.INSTANCE;
                 Result result = (Result) obj;
-                y4.j.e(result, "r");
+                Intrinsics.checkNotNullParameter(result, "r");
                 String domain = result.domain;
                 BlockStatus blockStatus = result.blockStatus;
                 String label = AppStrings.localized(blockStatus.labelId, blockStatus.labelEn);
@@ -51,17 +52,17 @@ public final class ResultFormatter implements x4.c_2 {
             case 2:
                 AppState appState3 = AppState.INSTANCE;
                 String text = (String) obj;
-                y4.j.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 AppState.setText(text);
                 return unit;
             case 3:
                 Result item = (Result) obj;
-                y4.j.e(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.domain;
             case 4:
                 AppState appState4 = AppState.INSTANCE;
                 Map.Entry entry2 = (Map.Entry) obj;
-                y4.j.e(entry2, "it");
+                Intrinsics.checkNotNullParameter(entry2, "it");
                 // When the operators map has no name for this key, or maps it to null, the raw key
                 // is shown instead. That fallback casts the key to String.
                 String name = (String) ((Map) AppState.operators.getValue()).get(entry2.getKey());

@@ -6,6 +6,7 @@ import app.strings.AppStrings;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 renders the result list inside a section, and any other kind wraps a kind-0 instance in
@@ -40,7 +41,7 @@ public final class ResultsContent implements x4.f {
                 u.p_2 Section = (u.p_2) scope;
                 u0.r_2 composer = (u0.r_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                y4.j.e(Section, "$this$Section");
+                Intrinsics.checkNotNullParameter(Section, "$this$Section");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(Section) ? 4 : 2;
                 }
@@ -111,7 +112,7 @@ public final class ResultsContent implements x4.f {
                 w.c_2 item = (w.c_2) scope;
                 u0.r_2 composer2 = (u0.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                y4.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer2.N(changed & 1, (changed & 0x11) != 16)) {
                     DomainCheckScreenKt.SectionCard(
                         AppStrings.localized("Hasil", "Results"), null, o3.a.j(), null

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -37,7 +38,7 @@ public final class SafetyContent implements x4.f {
                     w.c_2 item = (w.c_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    y4.j.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Gate used in every branch. For intValue 16, (16 & 17) == 16, so false is
                     // passed with bit 0 clear; 0 and 17 both pass true. When N returns false, the
                     // body is skipped and Q is called instead.
@@ -56,7 +57,7 @@ public final class SafetyContent implements x4.f {
                     w.c_2 item = (w.c_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    y4.j.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         // The nested content is case 3 with the same state, so here state must be
                         // the selected filter String.
@@ -72,7 +73,7 @@ public final class SafetyContent implements x4.f {
                     u.a1_2 textButton = (u.a1_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    y4.j.e(textButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         String indonesian;
                         String english;
@@ -97,7 +98,7 @@ public final class SafetyContent implements x4.f {
                     u.g0_2 flowRow = (u.g0_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    y4.j.e(flowRow, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         // Filter values and their labels: "" is All, "0" Not blocked, "1" Blocked
                         // · alerting, "2" Done. A chip is selected when state equals its value. A
@@ -114,7 +115,7 @@ public final class SafetyContent implements x4.f {
                         for (kotlin.Pair filter : (List<kotlin.Pair>) l4.l_2.Q(filters)) {
                             String value = (String) filter.getFirst();
                             String label = (String) filter.getSecond();
-                            boolean selected = y4.j.a((String) state.getValue(), value);
+                            boolean selected = Intrinsics.areEqual((String) state.getValue(), value);
                             boolean changed = composer.f(value);
                             Object onClick = composer.K();
                             // A new handler is built only when f reports a change for this value
@@ -138,7 +139,7 @@ public final class SafetyContent implements x4.f {
                     u.p_2 section = (u.p_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    y4.j.e(section, "$this$Section");
+                    Intrinsics.checkNotNullParameter(section, "$this$Section");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         // Each row pairs a name with a Boolean. TRUE shows a red Blocked chip,
                         // FALSE a green Not blocked chip, and null a gray Unknown chip. An empty
@@ -165,7 +166,7 @@ public final class SafetyContent implements x4.f {
                             u0.b_2.u(rowPolicy, composer, f2.k_2.f);
                             u0.b_2.u(locals, composer, f2.k_2.e);
                             f2.i_2 setHash = f2.k_2.g;
-                            if (composer.S || !y4.j.a(composer.K(), hashCode)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                                 b1.c_2.n(hashCode, composer, hashCode, setHash);
                             }
                             u0.b_2.u(materialized, composer, f2.k_2.d);
@@ -177,14 +178,14 @@ public final class SafetyContent implements x4.f {
                             // after the chip, so the chip stays at the row's end.
                             r0.s5_2.b(name, new LayoutWeightElement(1.0F, true), 0L, fontSize, null, u2.q_2.c, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 24576, 0, 261996);
-                            if (y4.j.a(blocked, Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(blocked, Boolean.TRUE)) {
                                 composer.V(213802527);
                                 VerificationStyles.StatusChip(AppStrings.localized("Diblokir", "Blocked"),
                                         StatusPalette.RED, null, composer, 48);
                             } else {
                                 String label;
                                 StatusPalette color;
-                                if (y4.j.a(blocked, Boolean.FALSE)) {
+                                if (Intrinsics.areEqual(blocked, Boolean.FALSE)) {
                                     composer.V(213804235);
                                     label = AppStrings.localized("Tidak diblokir", "Not blocked");
                                     color = StatusPalette.GREEN;
@@ -215,7 +216,7 @@ public final class SafetyContent implements x4.f {
                     u.a1_2 button = (u.a1_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    y4.j.e(button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(button, "$this$Button");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         // Boolean state: true shows Checking…, false shows Check.
                         r0.s5_2.b(((Boolean) state.getValue()).booleanValue()
@@ -232,7 +233,7 @@ public final class SafetyContent implements x4.f {
                     u.a1_2 button = (u.a1_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    y4.j.e(button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(button, "$this$Button");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         r0.g2_2.b(o5.a.o(), androidx.compose.foundation.layout.b_2.i(modifier, 20), 0L, composer, 432, 8);
                         u.b_2.c(androidx.compose.foundation.layout.b_2.m(modifier, 8), composer);
@@ -252,7 +253,7 @@ public final class SafetyContent implements x4.f {
                     w.c_2 item = (w.c_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    y4.j.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         // countOf is created only when K returns the empty marker. Otherwise the
                         // stored instance is reused.
@@ -283,7 +284,7 @@ public final class SafetyContent implements x4.f {
                         f2.i_2 setLocals = f2.k_2.e;
                         u0.b_2.u(locals, composer, setLocals);
                         f2.i_2 setHash = f2.k_2.g;
-                        if (composer.S || !y4.j.a(composer.K(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                             b1.c_2.n(hashCode, composer, hashCode, setHash);
                         }
                         f2.i_2 setModifier = f2.k_2.d;
@@ -302,7 +303,7 @@ public final class SafetyContent implements x4.f {
                         }
                         u0.b_2.u(firstRowPolicy, composer, setPolicy);
                         u0.b_2.u(firstRowLocals, composer, setLocals);
-                        if (composer.S || !y4.j.a(composer.K(), firstRowHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), firstRowHash)) {
                             b1.c_2.n(firstRowHash, composer, firstRowHash, setHash);
                         }
                         u0.b_2.u(firstRowModifier, composer, setModifier);
@@ -355,7 +356,7 @@ public final class SafetyContent implements x4.f {
                         }
                         u0.b_2.u(secondRowPolicy, composer, setPolicy);
                         u0.b_2.u(secondRowLocals, composer, setLocals);
-                        if (composer.S || !y4.j.a(composer.K(), secondRowHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), secondRowHash)) {
                             b1.c_2.n(secondRowHash, composer, secondRowHash, setHash);
                         }
                         u0.b_2.u(secondRowModifier, composer, setModifier);

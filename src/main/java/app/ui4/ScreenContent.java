@@ -1,6 +1,7 @@
 package app.ui4;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -62,7 +63,7 @@ public final class ScreenContent implements x4.e_2 {
         u0.b_2.u(measurePolicy, composer, f2.k_2.f);
         u0.b_2.u(localMap, composer, f2.k_2.e);
         f2.i_2 hashSetter = f2.k_2.g;
-        if (composer.S || !y4.j.a(composer.K(), hash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
             b1.c_2.n(hash, composer, hash, hashSetter);
         }
         u0.b_2.u(modifierMaterialize, composer, f2.k_2.d);

@@ -2,6 +2,7 @@ package app.ui4;
 
 import app.strings.AppStrings;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 is the lazy-list item wrapping the manual check card; any other mode renders the card
@@ -32,7 +33,7 @@ public final class SectionBuilder implements x4.f {
                 w.c_2 lazyItemScope = (w.c_2) obj;
                 u0.r_2 composer = (u0.r_2) obj2;
                 int intValue = (Integer) obj3;
-                y4.j.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The skip test masks bits 0 and 4 (0x11) and compares with 16, unlike the
                 // two-argument lambdas that mask 3.
                 if (!composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -60,7 +61,7 @@ public final class SectionBuilder implements x4.f {
                 u.p_2 columnScope = (u.p_2) obj;
                 u0.r_2 composer2 = (u0.r_2) obj2;
                 int intValue2 = (Integer) obj3;
-                y4.j.e(columnScope, "$this$Section");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Section");
                 if (!composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     composer2.Q();
                     return Unit.INSTANCE;

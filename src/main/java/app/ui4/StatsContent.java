@@ -6,6 +6,7 @@ import org.json.JSONObject;
 
 import app.strings.AppStrings;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the Summary section card with its icon, and any other kind draws the rows inside
@@ -36,7 +37,7 @@ public final class StatsContent implements x4.f {
             case 0:
                 w.c_2 lazyItemScope = (w.c_2) scope;
                 u0.r_2 composer = (u0.r_2) composerArg;
-                y4.j.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Mask 17 covers bits 16 and 1. The test is false only when bit 16 is set and bit
                 // 1 is clear, for example with 16.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -114,7 +115,7 @@ public final class StatsContent implements x4.f {
             default:
                 u.p_2 columnScope = (u.p_2) scope;
                 u0.r_2 composer2 = (u0.r_2) composerArg;
-                y4.j.e(columnScope, "$this$Section");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Section");
                 // This is the same bit test as in the kind 0 branch.
                 if (composer2.N(intValue & 1, (intValue & 17) != 16)) {
                     // org.json optInt returns 0 when "grup" is missing or not numeric, so the row

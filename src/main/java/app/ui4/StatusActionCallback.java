@@ -1,6 +1,7 @@
 package app.ui4;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields hold different types depending on the constructor. Kinds 0 to 4 drive fillInput; kind 5,
@@ -71,7 +72,7 @@ public final class StatusActionCallback implements x4.a {
                 String key = (String) this.$checkState;
                 Object[] inputs = (Object[]) this.$scope;
                 d1.f current = holder.e;
-                // changed starts at 1 for a new key. When y4.j.a finds the key equal, changed
+                // changed starts at 1 for a new key. When Intrinsics.areEqual finds the key equal, changed
                 // becomes registryChanged. Example: same registry and same key gives 0, and the
                 // entry is kept; a new registry with the same key gives 1.
                 int changed = 1;
@@ -82,7 +83,7 @@ public final class StatusActionCallback implements x4.a {
                 } else {
                     registryChanged = 0;
                 }
-                if (!y4.j.a(holder.f, key)) {
+                if (!Intrinsics.areEqual(holder.f, key)) {
                     holder.f = key;
                 } else {
                     changed = registryChanged;

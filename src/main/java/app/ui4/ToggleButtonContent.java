@@ -5,6 +5,7 @@ import java.util.List;
 import app.agent2.AgentState;
 import app.strings.AppStrings;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.o2_2;
 
@@ -50,7 +51,7 @@ public final class ToggleButtonContent implements x4.f {
                     u0.b_2.u(measurePolicy, composer, f2.k_2.f);
                     u0.b_2.u(localMap, composer, f2.k_2.e);
                     final f2.i_2 setHash = f2.k_2.g;
-                    if (composer.S || !y4.j.a(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         b1.c_2.n(hashCode, composer, hashCode, setHash);
                     }
                     u0.b_2.u(materialized, composer, f2.k_2.d);

@@ -2,6 +2,7 @@ package app.ui4;
 
 import android.os.Handler;
 import android.webkit.JavascriptInterface;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JavaScript in a WebView calls these methods on a thread other than the main one. Each method
@@ -61,7 +62,7 @@ public final class WebBridge {
 
     @JavascriptInterface
     public final void token(String t) {
-        y4.j.e(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         // The token goes into a single runnable with both onToken and tokenState, so both are
         // handled in one posted step.
         g0.f runnable = new g0.f(onToken, t, tokenState, 2);

@@ -4,6 +4,7 @@ import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebErrorClient extends WebViewClient {
 
@@ -16,9 +17,9 @@ public final class WebErrorClient extends WebViewClient {
 
     @Override
     public final void onReceivedError(WebView view, WebResourceRequest req, WebResourceError err) {
-        y4.j.e(view, "view");
-        y4.j.e(req, "req");
-        y4.j.e(err, "err");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(req, "req");
+        Intrinsics.checkNotNullParameter(err, "err");
         // Main-frame errors always set the state; this client only ever sets it to TRUE and never
         // clears it.
         boolean isMainFrame = req.isForMainFrame();
@@ -28,7 +29,7 @@ public final class WebErrorClient extends WebViewClient {
             // A null host or path means the sub-frame error is ignored, and the host must match
             // exactly.
             String host = req.getUrl().getHost();
-            if (host == null || !y4.j.a(host, "www.google.com")) {
+            if (host == null || !Intrinsics.areEqual(host, "www.google.com")) {
                 return;
             }
             String path = req.getUrl().getPath();

@@ -10,7 +10,7 @@ import java.io.File;
 
 import u0.x0_2;
 
-import y4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Melanjutkan pemasangan saat aplikasi kembali aktif setelah pengguna
@@ -34,7 +34,7 @@ public final class ResumeObserver implements LifecycleEventObserver {
 			x0_2 installAllowed = this.installAllowed;
 			if ((Boolean) installAllowed.getValue() && file != null) {
 				Context context = this.context;
-				j.e(context, "ctx");
+				Intrinsics.checkNotNullParameter(context, "ctx");
 				if (context.getPackageManager().canRequestPackageInstalls()) {
 					UpdateDialog.installApk(context, installAllowed, file);
 				}

@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import l4.m_2;
 
@@ -79,7 +80,7 @@ public final class UpdateContent implements BinaryFunction {
 			f2.i_2 setLocals = k_2.e;
 			b_2.u(locals, composer, setLocals);
 			f2.i_2 setKeyHash = k_2.g;
-			if (composer.S || !y4.j.a(composer.K(), keyHash)) {
+			if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
 				b1.c_2.n(keyHash, composer, keyHash, setKeyHash);
 			}
 			f2.i_2 setModifier = k_2.d;
@@ -121,7 +122,7 @@ public final class UpdateContent implements BinaryFunction {
 				}
 				b_2.u(listPolicy, composer, setPolicy);
 				b_2.u(listLocals, composer, setLocals);
-				if (composer.S || !y4.j.a(composer.K(), listKeyHash)) {
+				if (composer.S || !Intrinsics.areEqual(composer.K(), listKeyHash)) {
 					b1.c_2.n(listKeyHash, composer, listKeyHash, setKeyHash);
 				}
 				b_2.u(listModifier, composer, setModifier);
@@ -145,7 +146,7 @@ public final class UpdateContent implements BinaryFunction {
 					b_2.u(rowPolicy, composer, k_2.f);
 					b_2.u(rowLocals, composer, k_2.e);
 					f2.i_2 setRowKeyHash = k_2.g;
-					if (composer.S || !y4.j.a(composer.K(), rowKeyHash)) {
+					if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
 						b1.c_2.n(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
 					}
 					b_2.u(rowModifier, composer, k_2.d);

@@ -42,7 +42,7 @@ import u0.x0_2;
 
 import x.s_2;
 
-import y4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * dialog pembaruan dengan langkah unduh + verifikasi
@@ -56,7 +56,7 @@ public abstract class UpdateDialog {
 	 * cannot be dismissed.
 	 */
 	public static final void showUpdateDialog(UpdateInfo info, ResultSupplier onLater, r_2 composer, int changed) {
-		j.e(onLater, "onLater");
+		Intrinsics.checkNotNullParameter(onLater, "onLater");
 		composer.W(11434099);
 		// Bit value 4 means info changed and 2 means unchanged. For onLater, 32 means changed and
 		// 16 means unchanged.
@@ -149,10 +149,10 @@ public abstract class UpdateDialog {
 	 * this sets the flag and opens settings; ResumeObserver retries on return.
 	 */
 	public static final void installApk(Context context, x0_2 awaitingPermission, File file) {
-		j.e(context, "ctx");
+		Intrinsics.checkNotNullParameter(context, "ctx");
 		if (context.getPackageManager().canRequestPackageInstalls()) {
 			awaitingPermission.setValue(Boolean.FALSE);
-			j.e(file, "apk");
+			Intrinsics.checkNotNullParameter(file, "apk");
 			// The authority is the package name plus ".updates", and it must match the
 			// FileProvider declared in the manifest.
 			k3.a strategy = FileProvider.c(context, context.getPackageName() + ".updates");

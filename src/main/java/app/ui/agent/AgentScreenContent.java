@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each index selects one of the composable or layout lambdas bundled into this class.
 public final class AgentScreenContent implements x4.f {
@@ -35,7 +36,7 @@ public final class AgentScreenContent implements x4.f {
      * branches.
      */
     private Object removeTokenButton(u.a1_2 rowScope, u0.r_2 composer, int changed) {
-        y4.j.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Runs the body unless bit 4 of changed is set and bit 0 is clear. For example, changed =
         // 16 takes the else path, while 17, 1 and 0 draw the label.
         if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -111,11 +112,11 @@ public final class AgentScreenContent implements x4.f {
                 // Like every composable branch, this reads changed as a Number, so the caller must
                 // pass a boxed integer.
                 int changed = ((Number) changedArg).intValue();
-                y4.j.e(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // The fixed "komdigi" toggle always comes first. Its state is derived from
                     // AppState.selected, which is compared against Boolean.FALSE and negated.
-                    DomainCheckScreenKt.SettingToggle("komdigi", "Komdigi", !y4.j.a((Boolean) AppState.selected.getValue(), Boolean.FALSE), composer, 54);
+                    DomainCheckScreenKt.SettingToggle("komdigi", "Komdigi", !Intrinsics.areEqual((Boolean) AppState.selected.getValue(), Boolean.FALSE), composer, 54);
                     // One toggle follows for each entry of AppState.operators, in that map's
                     // iteration order. An empty map leaves only the komdigi toggle.
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) AppState.operators.getValue()).entrySet()) {
@@ -124,7 +125,7 @@ public final class AgentScreenContent implements x4.f {
                         // Map.get returns null for an operator key absent from filterMode, and
                         // that value is then compared against Boolean.TRUE.
                         Object filterMode = ((Map) AppState.filterMode.getValue()).get(key);
-                        boolean enabled = y4.j.a(filterMode, Boolean.TRUE);
+                        boolean enabled = Intrinsics.areEqual(filterMode, Boolean.TRUE);
                         DomainCheckScreenKt.SettingToggle(key, label, enabled, composer, 0);
                     }
                 } else {
@@ -137,7 +138,7 @@ public final class AgentScreenContent implements x4.f {
                 AppState appState = AppState.INSTANCE;
                 u0.r_2 composer = (u0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y4.j.e((w.c_2) receiver, "$this$item");
+                Intrinsics.checkNotNullParameter((w.c_2) receiver, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     float spacing = 6;
                     // Both spacing arguments use the same value of 6. The content lambda is index
@@ -153,7 +154,7 @@ public final class AgentScreenContent implements x4.f {
                 UpdateChecker updateCheck = UpdateChecker.INSTANCE;
                 u0.r_2 composer = (u0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y4.j.e((u.a1_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((u.a1_2) receiver, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // The Boolean is unboxed into a primitive, so UpdateChecker.checking must hold a
                     // non-null value whenever this label is drawn.
@@ -171,7 +172,7 @@ public final class AgentScreenContent implements x4.f {
             case 6: {
                 u0.r_2 composer = (u0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y4.j.e((u.a1_2) receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter((u.a1_2) receiver, "$this$Button");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // Icon, spacer and label are emitted in this order. The icon size (20) and
                     // spacer (8) match indices 25 and 26.
@@ -190,7 +191,7 @@ public final class AgentScreenContent implements x4.f {
             case 7: {
                 u0.r_2 composer = (u0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y4.j.e((u.a1_2) receiver, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((u.a1_2) receiver, "$this$OutlinedButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     r0.s5_2.b(AppStrings.localized("Coba lagi", "Try again"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -202,7 +203,7 @@ public final class AgentScreenContent implements x4.f {
             case 8: {
                 u0.r_2 composer = (u0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y4.j.e((u.a1_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((u.a1_2) receiver, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     r0.s5_2.b(AppStrings.localized("Coba lagi", "Try again"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -214,7 +215,7 @@ public final class AgentScreenContent implements x4.f {
             case 9: {
                 u0.r_2 composer = (u0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y4.j.e((w.c_2) receiver, "$this$item");
+                Intrinsics.checkNotNullParameter((w.c_2) receiver, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     DomainCheckScreenKt.LoadingIndicator(0, composer);
                 } else {
@@ -226,7 +227,7 @@ public final class AgentScreenContent implements x4.f {
             case 10: {
                 u0.r_2 composer = (u0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y4.j.e((w.c_2) receiver, "$this$item");
+                Intrinsics.checkNotNullParameter((w.c_2) receiver, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     DomainCheckScreenKt.ShowText(AppStrings.localized("Belum ada grup.", "No groups yet."), null, 0, composer, 0, 6);
                 } else {
@@ -238,7 +239,7 @@ public final class AgentScreenContent implements x4.f {
             case 11: {
                 u0.r_2 composer = (u0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y4.j.e((w.c_2) receiver, "$this$item");
+                Intrinsics.checkNotNullParameter((w.c_2) receiver, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     DomainCheckScreenKt.LoadingIndicator(0, composer);
                 } else {
@@ -250,7 +251,7 @@ public final class AgentScreenContent implements x4.f {
             case 12: {
                 u0.r_2 composer = (u0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y4.j.e((u.a1_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((u.a1_2) receiver, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     r0.s5_2.b(AppStrings.localized("Coba lagi", "Try again"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -262,7 +263,7 @@ public final class AgentScreenContent implements x4.f {
             case 13: {
                 u0.r_2 composer = (u0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y4.j.e((u.a1_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((u.a1_2) receiver, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     r0.s5_2.b(AppStrings.localized("Muat ulang", "Reload"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -274,7 +275,7 @@ public final class AgentScreenContent implements x4.f {
             case 14: {
                 u0.r_2 composer = (u0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y4.j.e((u.a1_2) receiver, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((u.a1_2) receiver, "$this$OutlinedButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     r0.s5_2.b(AppStrings.localized("Keluar dari aplikasi", "Sign out of the app"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -286,7 +287,7 @@ public final class AgentScreenContent implements x4.f {
             case 15: {
                 u0.r_2 composer = (u0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y4.j.e((w.c_2) receiver, "$this$item");
+                Intrinsics.checkNotNullParameter((w.c_2) receiver, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     DomainCheckScreenKt.LoadingIndicator(0, composer);
                 } else {
@@ -298,7 +299,7 @@ public final class AgentScreenContent implements x4.f {
             case 16: {
                 u0.r_2 composer = (u0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y4.j.e((w.c_2) receiver, "$this$item");
+                Intrinsics.checkNotNullParameter((w.c_2) receiver, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     DomainCheckScreenKt.AppHeader(0, composer);
                 } else {
@@ -310,7 +311,7 @@ public final class AgentScreenContent implements x4.f {
             case 17: {
                 u0.r_2 composer = (u0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y4.j.e((u.a1_2) receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter((u.a1_2) receiver, "$this$Button");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     r0.s5_2.b(AppStrings.localized("Cari", "Search"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -322,7 +323,7 @@ public final class AgentScreenContent implements x4.f {
             case 18: {
                 u0.r_2 composer = (u0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y4.j.e((u.a1_2) receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter((u.a1_2) receiver, "$this$Button");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     r0.s5_2.b(AppStrings.localized("+ Tambah", "+ Add"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -334,7 +335,7 @@ public final class AgentScreenContent implements x4.f {
             case 19: {
                 u0.r_2 composer = (u0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y4.j.e((u.a1_2) receiver, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((u.a1_2) receiver, "$this$OutlinedButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     r0.s5_2.b(AppStrings.localized("Muat lagi", "Load more"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -346,7 +347,7 @@ public final class AgentScreenContent implements x4.f {
             case 20: {
                 u0.r_2 composer = (u0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y4.j.e((u.a1_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((u.a1_2) receiver, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // Delete label is drawn in the theme's error color.
                     r0.s5_2.b(AppStrings.localized("Hapus", "Delete"), null, ((r0.w0_2) composer.j(r0.x0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -359,7 +360,7 @@ public final class AgentScreenContent implements x4.f {
             case 21: {
                 u0.r_2 composer = (u0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y4.j.e((u.a1_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((u.a1_2) receiver, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     r0.s5_2.b(AppStrings.localized("Batal", "Cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -371,7 +372,7 @@ public final class AgentScreenContent implements x4.f {
             case 22: {
                 u0.r_2 composer = (u0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y4.j.e((u.a1_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((u.a1_2) receiver, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     r0.s5_2.b(AppStrings.localized("Batal", "Cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -383,7 +384,7 @@ public final class AgentScreenContent implements x4.f {
             case 23: {
                 u0.r_2 composer = (u0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y4.j.e((w.c_2) receiver, "$this$item");
+                Intrinsics.checkNotNullParameter((w.c_2) receiver, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     DomainCheckScreenKt.HeaderCard(0, AppStrings.localized("Mode agen", "Agent mode"), AppStrings.localized("Jadikan HP ini pemantau blokir lewat jaringan operator Anda", "Turn this phone into a block monitor on your operator network"), Closer.agentIcon(), composer);
                 } else {
@@ -395,7 +396,7 @@ public final class AgentScreenContent implements x4.f {
             case 24: {
                 u0.r_2 composer = (u0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y4.j.e((u.a1_2) receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter((u.a1_2) receiver, "$this$Button");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // The vector is built only when the cached static field is null. Later
                     // compositions reuse the stored instance, and clearing the field makes the
@@ -460,7 +461,7 @@ public final class AgentScreenContent implements x4.f {
             case 25: {
                 u0.r_2 composer = (u0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y4.j.e((u.a1_2) receiver, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((u.a1_2) receiver, "$this$OutlinedButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // Same lazy build-and-store pattern as index 24, cached in
                     // AppStrings.stopIcon.
@@ -506,7 +507,7 @@ public final class AgentScreenContent implements x4.f {
             case 26: {
                 u0.r_2 composer = (u0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y4.j.e((u.a1_2) receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter((u.a1_2) receiver, "$this$Button");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // Same lazy pattern, cached in AppStrings.playIcon. The outer circle matches
                     // index 25, and only the inner shape differs.
@@ -549,7 +550,7 @@ public final class AgentScreenContent implements x4.f {
             case 27: {
                 u0.r_2 composer = (u0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y4.j.e((u.a1_2) receiver, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((u.a1_2) receiver, "$this$OutlinedButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // Same lazy pattern, cached in AppStrings.batteryIcon.
                     t1.f vectorImage = AppStrings.batteryIcon;
@@ -605,7 +606,7 @@ public final class AgentScreenContent implements x4.f {
             default: {
                 u0.r_2 composer = (u0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y4.j.e((u.p_2) receiver, "$this$Section");
+                Intrinsics.checkNotNullParameter((u.p_2) receiver, "$this$Section");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // Each bullet begins a new line through the \n separators, and both language
                     // variants keep the same three bullets in the same order.
