@@ -1,30 +1,13 @@
-// Stand-in for kotlin.collections.CollectionsKt under its shortened name; hands on to kotlin-stdlib.
+// Stand-in for kotlin.collections.CollectionsKt.joinToString$default under its shortened name;
+// hands on to kotlin-stdlib.
 package l4;
 
-import java.util.Collection;
-import java.util.List;
-import java.util.Set;
 import k4.Fns;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
     private m_2() {
-    }
-
-    /** toSet */
-    public static Set s0(Iterable items) {
-        return CollectionsKt.toSet(items);
-    }
-
-    /** take */
-    public static List o0(Iterable items, int n) {
-        return CollectionsKt.take(items, n);
-    }
-
-    /** plus */
-    public static List l0(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
     }
 
     /**

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.ranges.RangesKt under its shortened name; R8 merged Compose members into it too
-// (Int.sp and two icon caches).
+// Stand-in for the Compose members R8 merged into kotlin.ranges.RangesKt under its shortened name
+// (Int.sp, two icon caches and VelocityTracker.addPointerInputChange).
 package l4;
 
 public final class w_2 {
@@ -9,11 +9,6 @@ public final class w_2 {
     public static t1.f e;
 
     private w_2() {
-    }
-
-    /** until */
-    public static d5.b_2 a0(int start, int endExclusive) {
-        return new d5.b_2(start, endExclusive - 1);
     }
 
     /** Int.sp (Compose TextUnit): unit type 1 (sp) in the high 32 bits, the value's float bits in the low ones. */

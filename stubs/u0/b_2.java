@@ -41,7 +41,7 @@ public final class b_2 {
     }
 
     /** A coroutine scope on the main dispatcher, cancelled when its slot leaves the composition. */
-    private static final class EffectScope implements r_2.Forget, i5.w_2 {
+    private static final class EffectScope implements r_2.Forget, CoroutineScope {
         private final CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
         final Object[] keys;
         Object onDispose;
@@ -68,7 +68,7 @@ public final class b_2 {
      * createCompositionCoroutineScope, the inside of rememberCoroutineScope: the caller remembers the
      * scope, which is cancelled when its slot leaves the composition.
      */
-    public static i5.w_2 k(r_2 composer) {
+    public static CoroutineScope k(r_2 composer) {
         return new EffectScope(null);
     }
 

@@ -2,6 +2,7 @@ package app.agent;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // Several pointer input handlers merged into one class; caseIndex selects the one that runs.
 public final class PointerInputHandler implements PointerInputEventHandler {
@@ -29,7 +30,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 Object result = i5.z_2.g(new s0_2(pointerScope, selection, manager, null), continuation);
                 // The suspended marker passes through so the caller suspends; any other result
                 // becomes unit. Every case maps its result this way.
-                return result != p4.a.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
             }
             case 1: {
                 // This case requires pointerScope to be a z1.d0_2; any other scope type throws
@@ -42,13 +43,13 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 m0.j0_2 observer = (m0.j0_2) this.second;
                 s1_2 selection = (s1_2) this.first;
                 Object result = o5.a.f(pointerScope, new j0.a(observer, holder, selection, null), continuation);
-                return result != p4.a.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
             }
             default: {
                 String label = (String) this.first;
                 r0.w1_2 state = (r0.w1_2) this.second;
                 Object result = o5.a.f(pointerScope, new o1_2(label, state, null), continuation);
-                return result != p4.a.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
             }
         }
     }

@@ -19,15 +19,14 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-import l4.m_2;
-import l4.n_2;
-import l4.t_2;
-import l4.w_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-
-import x1.c_2;
 
 /**
  * The static sp is never assigned in this class. It must be set before any method runs, or each
@@ -75,7 +74,7 @@ public final class HistoryStore {
         // readEncrypted assumes it is 12 bytes.
         encryptCipher.init(1, getSecretKey());
         byte[] iv = encryptCipher.getIV();
-        byte[] plainBytes = value.getBytes(g5.a.a);
+        byte[] plainBytes = value.getBytes(Charsets.UTF_8);
         byte[] encryptedData = encryptCipher.doFinal(plainBytes);
         // stored value is the IV followed by the ciphertext
         byte[] combined = Arrays.copyOf(iv, iv.length + encryptedData.length);
@@ -97,19 +96,19 @@ public final class HistoryStore {
   public static void saveHistory(int blocked, List domains) {
     try {
       long now = System.currentTimeMillis();
-      Set domainSet = m_2.s0(m_2.o0(domains, 500));
-      List newList = c_2.M(new HistoryItem(now, m_2.o0(domains, 500), blocked));
+      Set domainSet = CollectionsKt.toSet(CollectionsKt.take(domains, 500));
+      List newList = CollectionsKt.listOf(new HistoryItem(now, CollectionsKt.take(domains, 500), blocked));
       List filteredOld = loadHistory();
       ArrayList fresh = new ArrayList();
 
       // drop older entries with the same set of domains
       for (Object entry : filteredOld) {
-        if (!m_2.s0(((HistoryItem) entry).domains).equals(domainSet)) {
+        if (!CollectionsKt.toSet(((HistoryItem) entry).domains).equals(domainSet)) {
           fresh.add(entry);
         }
       }
 
-      List mergedList = m_2.o0(m_2.l0(newList, fresh), 30);
+      List mergedList = CollectionsKt.take(CollectionsKt.plus(newList, fresh), 30);
 
       JSONArray jsonArray = new JSONArray();
 
@@ -176,7 +175,7 @@ public final class HistoryStore {
       GCMParameterSpec gcmSpec = new GCMParameterSpec(128, combinedData, 0, 12);
       decryptCipher.init(2, getSecretKey(), gcmSpec);
       byte[] decrypted = decryptCipher.doFinal(combinedData, 12, combinedData.length - 12);
-      return new String(decrypted, g5.a.a);
+      return new String(decrypted, Charsets.UTF_8);
     } catch (Exception e) {
       return null;
     }
@@ -188,20 +187,20 @@ public final class HistoryStore {
       // With no stored history, "[]" yields an empty list.
       String jsonString = sharedPreferences.getString("history", "[]");
       JSONArray jsonArray = new JSONArray(jsonString);
-      d5.b_2 range = w_2.a0(0, jsonArray.length());
-      Collection tempList = new ArrayList(n_2.Y(range));
+      IntRange range = RangesKt.until(0, jsonArray.length());
+      Collection tempList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
 
       for (Iterator i = range.iterator(); i.hasNext(); ) {
-        int index = ((d5.c_2) i).nextInt();
+        int index = ((IntIterator) i).nextInt();
         JSONObject jsonObject = jsonArray.getJSONObject(index);
         JSONArray domainsArray = jsonObject.getJSONArray("d");
 
         long timestamp = jsonObject.getLong("t");
-        d5.b_2 domainIndices = w_2.a0(0, domainsArray.length());
-        Collection domainList = new ArrayList(n_2.Y(domainIndices));
+        IntRange domainIndices = RangesKt.until(0, domainsArray.length());
+        Collection domainList = new ArrayList(CollectionsKt.collectionSizeOrDefault(domainIndices, 10));
 
         for (Iterator item = domainIndices.iterator(); item.hasNext(); ) {
-          int domainIndex = ((d5.c_2) item).nextInt();
+          int domainIndex = ((IntIterator) item).nextInt();
           domainList.add(domainsArray.getString(domainIndex));
         }
 
@@ -215,7 +214,7 @@ public final class HistoryStore {
 
       return (List) tempList;
     } catch (Exception e) {
-      return t_2.d;
+      return CollectionsKt.emptyList();
     }
   }
 

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import l4.w_2;
 
@@ -224,7 +225,7 @@ public final class BottomNavLambda implements f {
                         searchIcon = builder.b();
                         w_2.e = searchIcon;
                     }
-                    List checkItem = l4.l_2.Q(new Object[]{checkLabel, searchIcon, o5.a.o()});
+                    List checkItem = CollectionsKt.listOf(new Object[]{checkLabel, searchIcon, o5.a.o()});
                     String historyLabel = AppStrings.localized("Riwayat", "History");
                     // Filled.History icon, built once and cached
                     t1.f historyIcon = x1.c_2.c;
@@ -260,7 +261,7 @@ public final class BottomNavLambda implements f {
                         historyIcon = builder.b();
                         x1.c_2.c = historyIcon;
                     }
-                    List historyItem = l4.l_2.Q(new Object[]{historyLabel, historyIcon, AppStrings.getHistoryIcon()});
+                    List historyItem = CollectionsKt.listOf(new Object[]{historyLabel, historyIcon, AppStrings.getHistoryIcon()});
                     // Filled.AdminPanelSettings icon, built once and cached
                     t1.f adminIcon = w_2.d;
                     // The shield and the badge are separate filled paths, added to the same
@@ -305,7 +306,7 @@ public final class BottomNavLambda implements f {
                         adminIcon = builder.b();
                         w_2.d = adminIcon;
                     }
-                    List adminItem = l4.l_2.Q(new Object[]{"Admin", adminIcon, o3.a.g()});
+                    List adminItem = CollectionsKt.listOf(new Object[]{"Admin", adminIcon, o3.a.g()});
                     String agentLabel = AppStrings.localized("Agen", "Agent");
                     // Filled.CellTower icon, built once and cached
                     t1.f cellTowerIcon = a5.a.b;
@@ -386,8 +387,8 @@ public final class BottomNavLambda implements f {
                     }
                     // This list order fixes each tab's index: check 0, history 1, admin 2, agent
                     // 3. The tab switch in the content branch relies on that numbering.
-                    Iterator it = l4.l_2.Q(new List[]{checkItem, historyItem, adminItem,
-                            l4.l_2.Q(new Object[]{agentLabel, cellTowerIcon, o3.a.h()})}).iterator();
+                    Iterator it = CollectionsKt.listOf(new List[]{checkItem, historyItem, adminItem,
+                            CollectionsKt.listOf(new Object[]{agentLabel, cellTowerIcon, o3.a.h()})}).iterator();
                     int tabIndex = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -395,7 +396,7 @@ public final class BottomNavLambda implements f {
                         // tabIndex can only go negative after int overflow, which four entries
                         // never reach. If S() returns, throw null raises a NullPointerException.
                         if (tabIndex < 0) {
-                            x1.c_2.S();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         List list = (List) next;

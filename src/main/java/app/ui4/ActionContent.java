@@ -1,16 +1,17 @@
 package app.ui4;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionContent implements x4.e_2 {
-    public final i5.w_2 settings;
+    public final CoroutineScope settings;
     public final u0.x0_2 visibleState;
     public final e1.t_2 session;
     public final u0.x0_2 urlState;
     public final u0.x0_2 hostState;
     public final u0.x0_2 dismissState;
 
-    public ActionContent(final i5.w_2 settings, final u0.x0_2 visibleState, final e1.t_2 session, final u0.x0_2 urlState, final u0.x0_2 hostState, final u0.x0_2 dismissState) {
+    public ActionContent(final CoroutineScope settings, final u0.x0_2 visibleState, final e1.t_2 session, final u0.x0_2 urlState, final u0.x0_2 hostState, final u0.x0_2 dismissState) {
         this.settings = settings;
         this.visibleState = visibleState;
         this.session = session;
@@ -24,7 +25,7 @@ public final class ActionContent implements x4.e_2 {
         final u0.r_2 composer = (u0.r_2) o;
         final int intValue = (Integer) o2;
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-            final i5.w_2 settings = this.settings;
+            final CoroutineScope settings = this.settings;
             final boolean scopeChanged = composer.h(settings);
             Object onAction = composer.K();
             // Recreate the click callback only when the scope changed or nothing is remembered yet.

@@ -11,6 +11,7 @@ import app.agent2.AgentState;
 import app.strings.AppStrings;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import u0.o2_2;
 import u0.p2_2;
@@ -310,7 +311,7 @@ public final class AgentScreenLambda implements x4.f {
                         }
                         // The network row is optional, while the checked-count row below it is
                         // always shown.
-                        if (!g5.e_2.X(((AgentState) state.getValue()).org)) {
+                        if (!StringsKt.isBlank(((AgentState) state.getValue()).org)) {
                             composer.V(504868934);
                             String networkLabel = AppStrings.localized("Jaringan", "Network");
                             String network = ((AgentState) state.getValue()).org;

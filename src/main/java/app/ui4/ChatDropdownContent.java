@@ -9,7 +9,9 @@ import mappers.ChipLabelMapper;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * $token picks one of three bodies. 0 builds the chat menu items, 1 builds the editable group
@@ -120,9 +122,9 @@ public final class ChatDropdownContent implements x4.f {
                         ArrayList arrayList = meta2.groups;
                         ArrayList arrayList2 = new ArrayList();
                         for (Object obj5 : arrayList) {
-                            // Groups are kept in their original order when g5.e_2.S(group, current
+                            // Groups are kept in their original order when StringsKt.contains(group, current
                             // text, true) holds.
-                            if (g5.e_2.S((String) obj5, (String) mutableState.getValue(), true)) {
+                            if (StringsKt.contains((String) obj5, (String) mutableState.getValue(), true)) {
                                 arrayList2.add(obj5);
                             }
                         }
@@ -130,9 +132,9 @@ public final class ChatDropdownContent implements x4.f {
                     } else {
                         list = null;
                     }
-                    // A null list becomes l4.t_2.d before l4.m_2.o0 with 30. When the result is
+                    // A null list becomes CollectionsKt.emptyList() before CollectionsKt.take with 30. When the result is
                     // empty, no dropdown is built, only an empty group.
-                    List matches = l4.m_2.o0(list == null ? l4.t_2.d : list, 30);
+                    List matches = CollectionsKt.take(list == null ? CollectionsKt.emptyList() : list, 30);
                     if (!matches.isEmpty()) {
                         composer2.V(1464948610);
                         u0.x0_2 mutableState2 = this.$expandedState;

@@ -2,6 +2,7 @@ package app.ui4;
 
 import app.domaincheck.Meta;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The broadcast card of the Admin tab (WebViewContent kind 0's list item), by kind: 0 the item (a
@@ -12,13 +13,13 @@ public final class ChatPickerContent implements x4.f {
     public final String title;
     public final Meta meta;
     public final e1.t_2 chats;
-    public final i5.w_2 scope;
+    public final CoroutineScope scope;
     public final u0.x0_2 message;
     public final u0.x0_2 sending;
     public final u0.x0_2 result;
     public final int kind;
 
-    public ChatPickerContent(String title, Meta meta, e1.t_2 chats, i5.w_2 scope, u0.x0_2 message, u0.x0_2 sending,
+    public ChatPickerContent(String title, Meta meta, e1.t_2 chats, CoroutineScope scope, u0.x0_2 message, u0.x0_2 sending,
             u0.x0_2 result, int kind) {
         this.title = title;
         this.meta = meta;

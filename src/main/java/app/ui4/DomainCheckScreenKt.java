@@ -598,7 +598,7 @@ public final class DomainCheckScreenKt {
             scopeSlot = u0.b_2.k(composer);
             composer.f0(scopeSlot);
         }
-        i5.w_2 scope = (i5.w_2) scopeSlot;
+        CoroutineScope scope = (CoroutineScope) scopeSlot;
         u0.x0_2 me = remembered(null, composer);
         u0.x0_2 meError = remembered(null, composer);
         u0.x0_2 meTries = remembered(0, composer);
@@ -686,7 +686,7 @@ public final class DomainCheckScreenKt {
     }
 
     /** The account (ContentLambda kind 2): email, level, permissions, language and sign out (logout). */
-    private static void AccountPart(app.domaincheck.Me profile, i5.w_2 scope, r_2 composer) {
+    private static void AccountPart(app.domaincheck.Me profile, CoroutineScope scope, r_2 composer) {
         u0.x0_2 signingOut = remembered(Boolean.FALSE, composer);
         x4.a signOut = () -> {
             signingOut.setValue(Boolean.TRUE);
@@ -772,7 +772,7 @@ public final class DomainCheckScreenKt {
      * A bulk action (op: status0/1/2, check, delete) on the selected domains (domainsAction); the
      * server's message (or the error) goes to the banner, then the list reloads.
      */
-    public static final void fillInput(e1.t_2 selection, i5.w_2 scope, u0.x0_2 loading, u0.x0_2 banner, u0.x0_2 reload,
+    public static final void fillInput(e1.t_2 selection, CoroutineScope scope, u0.x0_2 loading, u0.x0_2 banner, u0.x0_2 reload,
                                        String op) {
         java.util.ArrayList ids = new java.util.ArrayList();
         for (Object id : selection) {
@@ -826,7 +826,7 @@ public final class DomainCheckScreenKt {
      * first, after Search, a status chip, a group change and each change (CacheRefreshLambda
      * kind 1: the selection cleared, refreshStates).
      */
-    private static void DomainsPart(app.domaincheck.Me profile, app.domaincheck.Meta meta, i5.w_2 scope, r_2 composer) {
+    private static void DomainsPart(app.domaincheck.Me profile, app.domaincheck.Meta meta, CoroutineScope scope, r_2 composer) {
         u0.x0_2 search = remembered("", composer);
         u0.x0_2 reload = remembered(0, composer);
         u0.x0_2 status = remembered("", composer);
@@ -886,7 +886,7 @@ public final class DomainCheckScreenKt {
      * "Save" (StartCheckAction) adds them, then the dialog closes with the server's message in
      * the banner and the list reloads.
      */
-    private static void AddDialog(app.domaincheck.Meta meta, i5.w_2 scope, u0.x0_2 addOpen, u0.x0_2 banner, u0.x0_2 reload,
+    private static void AddDialog(app.domaincheck.Meta meta, CoroutineScope scope, u0.x0_2 addOpen, u0.x0_2 banner, u0.x0_2 reload,
                                   r_2 composer) {
         u0.x0_2 domains = remembered("", composer);
         u0.x0_2 groupMenu = remembered(Boolean.FALSE, composer);
@@ -979,7 +979,7 @@ public final class DomainCheckScreenKt {
     }
 
     /** The manual check card (SectionBuilder: checkDomains) and its results (SafetyContent kind 0: blocked, not blocked, unknown). */
-    private static void CheckPart(i5.w_2 scope, r_2 composer) {
+    private static void CheckPart(CoroutineScope scope, r_2 composer) {
         u0.x0_2 input = remembered("", composer);
         u0.x0_2 busy = remembered(Boolean.FALSE, composer);
         u0.x0_2 message = remembered(null, composer);
@@ -999,7 +999,7 @@ public final class DomainCheckScreenKt {
      * A message to the chats ticked from meta ("Send to N chats": SubmitAction, the broadcast);
      * the server's answer below.
      */
-    private static void BroadcastPart(app.domaincheck.Meta meta, i5.w_2 scope, r_2 composer) {
+    private static void BroadcastPart(app.domaincheck.Meta meta, CoroutineScope scope, r_2 composer) {
         u0.x0_2 message = remembered("", composer);
         e1.t_2 chats = rememberedList(composer);
         u0.x0_2 sending = remembered(Boolean.FALSE, composer);
@@ -1008,7 +1008,7 @@ public final class DomainCheckScreenKt {
     }
 
     /** The broadcast card's body (ChatPickerContent): the message, the chats to tick, "Send to N chats" and its answer. */
-    static void BroadcastCard(app.domaincheck.Meta meta, e1.t_2 chats, i5.w_2 scope, u0.x0_2 message, u0.x0_2 sending,
+    static void BroadcastCard(app.domaincheck.Meta meta, e1.t_2 chats, CoroutineScope scope, u0.x0_2 message, u0.x0_2 sending,
                               u0.x0_2 result, r_2 body) {
         List offered = meta != null ? meta.chats : java.util.Collections.emptyList();
         boolean canSend = !(Boolean) sending.getValue() && !((String) message.getValue()).isBlank() && !chats.isEmpty();

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -127,7 +128,7 @@ public final class DomainItemsLambda implements Function3 {
                             // index starts at 0 and only grows, so it is negative only after int
                             // overflow past Integer.MAX_VALUE rows. That path ends in throw null.
                             if (index < 0) {
-                                x1.c_2.S();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Domain domain = (Domain) next;
@@ -259,7 +260,7 @@ public final class DomainItemsLambda implements Function3 {
                             // Only a change of scope rebuilds the action. The other state holders
                             // come from the first composition and must stay the same objects.
                             if (scopeChanged || onLoadMore == emptySlot) {
-                                LaunchCheckAction loadMoreAction = new LaunchCheckAction((i5.w_2) scope, loaded, loading, extraState,
+                                LaunchCheckAction loadMoreAction = new LaunchCheckAction((CoroutineScope) scope, loaded, loading, extraState,
                                         otherState, domains, total, dialogState, payloadState);
                                 composer.f0(loadMoreAction);
                                 onLoadMore = loadMoreAction;
@@ -367,7 +368,7 @@ public final class DomainItemsLambda implements Function3 {
                                 composer.f0(onDismiss);
                             }
                             r0.o_2.a(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                    c1.l_2.d(-1692949862, new DomainMenuContent(session, (i5.w_2) this.$viewModel,
+                                    c1.l_2.d(-1692949862, new DomainMenuContent(session, (CoroutineScope) this.$viewModel,
                                             menuExpanded, selection, loaded, this.total, extraState, otherState),
                                             composer), composer, 48);
                             composer.p(true);

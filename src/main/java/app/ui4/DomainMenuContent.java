@@ -5,6 +5,7 @@ import app.domaincheck.Me;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Menu content whose entries follow the permission set in $accessState. The four status entries
@@ -18,9 +19,9 @@ public final class DomainMenuContent implements x4.f {
     public final e1.t_2 $navigator;
     public final u0.x0_2 $domainState;
     public final u0.x0_2 $menuExpanded;
-    public final i5.w_2 $scope;
+    public final CoroutineScope $scope;
 
-    public DomainMenuContent(Me me, i5.w_2 coroutineScope, u0.x0_2 mutableState, e1.t_2 navigator, u0.x0_2 mutableState2, u0.x0_2 mutableState3, u0.x0_2 mutableState4, u0.x0_2 mutableState5) {
+    public DomainMenuContent(Me me, CoroutineScope coroutineScope, u0.x0_2 mutableState, e1.t_2 navigator, u0.x0_2 mutableState2, u0.x0_2 mutableState3, u0.x0_2 mutableState4, u0.x0_2 mutableState5) {
         this.$accessState = me;
         this.$scope = coroutineScope;
         this.$menuExpanded = mutableState;

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -52,7 +53,7 @@ public final class DomainsLoader extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x1.c_2.T(obj);
+        ResultKt.throwOnFailure(obj);
         AppState appState = AppState.INSTANCE;
         u0.f1_2 visible = AppState.visible;
         if ((Boolean) visible.getValue()) {

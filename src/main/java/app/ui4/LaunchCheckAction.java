@@ -2,11 +2,12 @@ package app.ui4;
 
 import actions.LaunchCheckCoroutine;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchCheckAction implements x4.a {
     public final u0.x0_2 $busy;
     public final u0.x0_2 $checkState;
-    public final i5.w_2 $scope;
+    public final CoroutineScope $scope;
     public final u0.x0_2 $dialogState;
     public final u0.x0_2 $domainInput;
     public final u0.x0_2 $errorState;
@@ -18,7 +19,7 @@ public final class LaunchCheckAction implements x4.a {
      * Parameter order differs from field order. The fourth argument becomes $busy and the last
      * becomes $saved.
      */
-    public LaunchCheckAction(i5.w_2 coroutineScope, u0.x0_2 mutableState, u0.x0_2 mutableState2, u0.x0_2 mutableState3, u0.x0_2 mutableState4, u0.x0_2 mutableState5, u0.x0_2 mutableState6, u0.x0_2 mutableState7, u0.x0_2 mutableState8) {
+    public LaunchCheckAction(CoroutineScope coroutineScope, u0.x0_2 mutableState, u0.x0_2 mutableState2, u0.x0_2 mutableState3, u0.x0_2 mutableState4, u0.x0_2 mutableState5, u0.x0_2 mutableState6, u0.x0_2 mutableState7, u0.x0_2 mutableState8) {
         this.$scope = coroutineScope;
         this.$domainInput = mutableState;
         this.$statusState = mutableState2;

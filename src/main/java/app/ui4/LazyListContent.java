@@ -2,6 +2,7 @@ package app.ui4;
 
 import app.domaincheck.Me;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LazyListContent implements x4.c_2 {
 
@@ -12,7 +13,7 @@ public final class LazyListContent implements x4.c_2 {
     public final Me repository;
     public final u0.x0_2 expandedState;
     public final u0.x0_2 filterState;
-    public final i5.w_2 settings;
+    public final CoroutineScope settings;
     public final u0.x0_2 toggleState;
     public final u0.x0_2 queryState;
     public final u0.x0_2 countState;
@@ -21,7 +22,7 @@ public final class LazyListContent implements x4.c_2 {
     public final u0.x0_2 scrollState;
     public final u0.x0_2 dismissState;
 
-    public LazyListContent(final u0.x0_2 headerState, final u0.x0_2 itemsState, final u0.x0_2 selectedState, final e1.t_2 sessionState, final Me repository, final u0.x0_2 expandedState, final u0.x0_2 filterState, final i5.w_2 settings, final u0.x0_2 toggleState, final u0.x0_2 queryState, final u0.x0_2 countState, final u0.x0_2 loadingState, final u0.x0_2 errorState, final u0.x0_2 scrollState, final u0.x0_2 dismissState) {
+    public LazyListContent(final u0.x0_2 headerState, final u0.x0_2 itemsState, final u0.x0_2 selectedState, final e1.t_2 sessionState, final Me repository, final u0.x0_2 expandedState, final u0.x0_2 filterState, final CoroutineScope settings, final u0.x0_2 toggleState, final u0.x0_2 queryState, final u0.x0_2 countState, final u0.x0_2 loadingState, final u0.x0_2 errorState, final u0.x0_2 scrollState, final u0.x0_2 dismissState) {
         this.headerState = headerState;
         this.itemsState = itemsState;
         this.selectedState = selectedState;

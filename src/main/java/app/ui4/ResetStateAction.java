@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import app.strings.AppStrings;
 import app.history.HistoryStore;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResetStateAction implements x4.a {
@@ -12,7 +13,7 @@ public final class ResetStateAction implements x4.a {
     public final u0.x0_2 $checkedState;
 
     /**
-     * The states hold different types per token: Boolean, null, a String, or whatever l4.t_2.d is.
+     * The states hold different types per token: Boolean, null, a String, or whatever CollectionsKt.emptyList() is.
      */
     public ResetStateAction(u0.x0_2 tokenState, u0.x0_2 checkedState, int token) {
         this.$token = token;
@@ -54,7 +55,7 @@ public final class ResetStateAction implements x4.a {
                 // Only the "history" key is removed. apply() is used, so the write does not wait
                 // for the commit.
                 sharedPreferences.edit().remove("history").apply();
-                this.$tokenState.setValue(l4.t_2.d);
+                this.$tokenState.setValue(CollectionsKt.emptyList());
                 this.$checkedState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

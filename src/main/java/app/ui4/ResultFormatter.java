@@ -9,6 +9,7 @@ import app.domaincheck.Result;
 import app.strings.AppStrings;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Each kind is a separate one-argument function whose argument type depends on the kind. Passing
@@ -72,7 +73,7 @@ public final class ResultFormatter implements x4.c_2 {
                 return "  " + name + ": " + ((IspStatus) entry2.getValue()).label();
             default:
                 n2.j receiver = (n2.j) obj;
-                e5.d_2[] properties = n2.u_2.a;
+                KProperty[] properties = n2.u_2.a;
                 receiver.d(n2.s_2.e, unit);
                 return unit;
         }

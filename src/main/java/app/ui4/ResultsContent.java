@@ -6,6 +6,7 @@ import app.strings.AppStrings;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,7 +67,7 @@ public final class ResultsContent implements x4.f {
                         // then ends with an exception, at the latest the NullPointerException from
                         // throw null.
                         if (i < 0) {
-                            x1.c_2.S();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Result result = (Result) element;

@@ -4,7 +4,9 @@ import app.strings.AppStrings;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -112,7 +114,7 @@ public final class SafetyContent implements x4.f {
                         filters[2] = new kotlin.Pair("1", alerting);
                         String done = AppStrings.localized("Selesai", "Done");
                         filters[3] = new kotlin.Pair("2", done);
-                        for (kotlin.Pair filter : (List<kotlin.Pair>) l4.l_2.Q(filters)) {
+                        for (kotlin.Pair filter : (List<kotlin.Pair>) CollectionsKt.listOf(filters)) {
                             String value = (String) filter.getFirst();
                             String label = (String) filter.getSecond();
                             boolean selected = Intrinsics.areEqual((String) state.getValue(), value);
@@ -193,7 +195,7 @@ public final class SafetyContent implements x4.f {
                                     if (blocked != null) {
                                         composer.V(213802065);
                                         composer.p(false);
-                                        throw new h4.c_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     composer.V(213806279);
                                     label = AppStrings.localized("Tidak diketahui", "Unknown");

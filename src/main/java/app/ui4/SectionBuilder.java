@@ -3,6 +3,8 @@ package app.ui4;
 import app.strings.AppStrings;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0 is the lazy-list item wrapping the manual check card; any other mode renders the card
@@ -10,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SectionBuilder implements x4.f {
     public final int mode;
-    public final i5.w_2 owner;
+    public final CoroutineScope owner;
     public final u0.x0_2 inputState;
     public final u0.x0_2 flagState;
     public final u0.x0_2 hostState;
     public final u0.x0_2 resultState;
 
-    public SectionBuilder(i5.w_2 coroutineScope, u0.x0_2 mutableState, u0.x0_2 mutableState2,
+    public SectionBuilder(CoroutineScope coroutineScope, u0.x0_2 mutableState, u0.x0_2 mutableState2,
             u0.x0_2 mutableState4, u0.x0_2 mutableState5, int i) {
         this.mode = i;
         this.owner = coroutineScope;
@@ -100,7 +102,7 @@ public final class SectionBuilder implements x4.f {
                         8388472);
                 // Enabled only while idle and with non-blank input
                 boolean enabled = !(Boolean) this.flagState.getValue()
-                        && !g5.e_2.X((String) this.inputState.getValue());
+                        && !StringsKt.isBlank((String) this.inputState.getValue());
                 // The click handler captures the coroutine scope, so it is rebuilt whenever h
                 // reports the scope changed, not only on first composition; the state holders are
                 // not checked.

@@ -1,10 +1,11 @@
 package app.ui4;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.CheckCoroutine;
 
 public final class StartCheckAction implements x4.a {
-    public final i5.w_2 $scope;
+    public final CoroutineScope $scope;
     public final u0.x0_2 agentToken;
     public final u0.x0_2 domainUrl;
     public final u0.x0_2 errorMessage;
@@ -12,7 +13,7 @@ public final class StartCheckAction implements x4.a {
     public final u0.x0_2 pending;
     public final u0.x0_2 loading;
 
-    public StartCheckAction(i5.w_2 coroutineScope, u0.x0_2 mutableState, u0.x0_2 mutableState2, u0.x0_2 mutableState3, u0.x0_2 mutableState4, u0.x0_2 mutableState5, x4.c_2 unaryFunction) {
+    public StartCheckAction(CoroutineScope coroutineScope, u0.x0_2 mutableState, u0.x0_2 mutableState2, u0.x0_2 mutableState3, u0.x0_2 mutableState4, u0.x0_2 mutableState5, x4.c_2 unaryFunction) {
         this.$scope = coroutineScope;
         this.loading = mutableState;
         this.errorMessage = mutableState2;

@@ -2,6 +2,7 @@ package app.ui4;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fields hold different types depending on the constructor. Kinds 0 to 4 drive fillInput; kind 5,
@@ -30,7 +31,7 @@ public final class StatusActionCallback implements x4.a {
         this.$scope = inputs;
     }
 
-    public StatusActionCallback(u0.x0_2 mutableState, e1.t_2 navigator, i5.w_2 coroutineScope, u0.x0_2 mutableState2, u0.x0_2 mutableState3, u0.x0_2 mutableState4, int kind) {
+    public StatusActionCallback(u0.x0_2 mutableState, e1.t_2 navigator, CoroutineScope coroutineScope, u0.x0_2 mutableState2, u0.x0_2 mutableState3, u0.x0_2 mutableState4, int kind) {
         this.kind = kind;
         this.$editState = mutableState;
         this.$navigator = navigator;
@@ -45,23 +46,23 @@ public final class StatusActionCallback implements x4.a {
         switch (this.kind) {
             case 0:
                 DomainCheckScreenKt.setChecked((u0.x0_2) this.$editState, false);
-                DomainCheckScreenKt.fillInput((e1.t_2) this.$navigator, (i5.w_2) this.$scope, (u0.x0_2) this.$domainState, (u0.x0_2) this.$tokenState, (u0.x0_2) this.$checkState, "status0");
+                DomainCheckScreenKt.fillInput((e1.t_2) this.$navigator, (CoroutineScope) this.$scope, (u0.x0_2) this.$domainState, (u0.x0_2) this.$tokenState, (u0.x0_2) this.$checkState, "status0");
                 return Unit.INSTANCE;
             case 1:
                 ((u0.x0_2) this.$editState).setValue(Boolean.FALSE);
-                DomainCheckScreenKt.fillInput((e1.t_2) this.$navigator, (i5.w_2) this.$scope, (u0.x0_2) this.$domainState, (u0.x0_2) this.$tokenState, (u0.x0_2) this.$checkState, "delete");
+                DomainCheckScreenKt.fillInput((e1.t_2) this.$navigator, (CoroutineScope) this.$scope, (u0.x0_2) this.$domainState, (u0.x0_2) this.$tokenState, (u0.x0_2) this.$checkState, "delete");
                 return Unit.INSTANCE;
             case 2:
                 DomainCheckScreenKt.setChecked((u0.x0_2) this.$editState, false);
-                DomainCheckScreenKt.fillInput((e1.t_2) this.$navigator, (i5.w_2) this.$scope, (u0.x0_2) this.$domainState, (u0.x0_2) this.$tokenState, (u0.x0_2) this.$checkState, "check");
+                DomainCheckScreenKt.fillInput((e1.t_2) this.$navigator, (CoroutineScope) this.$scope, (u0.x0_2) this.$domainState, (u0.x0_2) this.$tokenState, (u0.x0_2) this.$checkState, "check");
                 return Unit.INSTANCE;
             case 3:
                 DomainCheckScreenKt.setChecked((u0.x0_2) this.$editState, false);
-                DomainCheckScreenKt.fillInput((e1.t_2) this.$navigator, (i5.w_2) this.$scope, (u0.x0_2) this.$domainState, (u0.x0_2) this.$tokenState, (u0.x0_2) this.$checkState, "status1");
+                DomainCheckScreenKt.fillInput((e1.t_2) this.$navigator, (CoroutineScope) this.$scope, (u0.x0_2) this.$domainState, (u0.x0_2) this.$tokenState, (u0.x0_2) this.$checkState, "status1");
                 return Unit.INSTANCE;
             case 4:
                 DomainCheckScreenKt.setChecked((u0.x0_2) this.$editState, false);
-                DomainCheckScreenKt.fillInput((e1.t_2) this.$navigator, (i5.w_2) this.$scope, (u0.x0_2) this.$domainState, (u0.x0_2) this.$tokenState, (u0.x0_2) this.$checkState, "status2");
+                DomainCheckScreenKt.fillInput((e1.t_2) this.$navigator, (CoroutineScope) this.$scope, (u0.x0_2) this.$domainState, (u0.x0_2) this.$tokenState, (u0.x0_2) this.$checkState, "status2");
                 return Unit.INSTANCE;
             default:
                 // Updates a saveable holder; its registry entry is dropped and registered again

@@ -2,6 +2,7 @@ package app.ui4;
 
 import app.update.UpdateCoroutine;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind 0 treats target as e1.t_2 and launches UpdateCoroutine. kind 1 treats target as u0.x0_2 and
@@ -9,7 +10,7 @@ import kotlin.Unit;
  */
 public final class SubmitAction implements x4.a {
     public final int kind;
-    public final i5.w_2 scope;
+    public final CoroutineScope scope;
     public final u0.x0_2 loading;
     public final u0.x0_2 error;
     public final Object target;
@@ -19,7 +20,7 @@ public final class SubmitAction implements x4.a {
      * input comes last here, but fourth in the kind 1 constructor. The constructor is chosen by
      * the type of the fourth argument.
      */
-    public SubmitAction(i5.w_2 scope, u0.x0_2 loading, u0.x0_2 error, e1.t_2 target, u0.x0_2 input) {
+    public SubmitAction(CoroutineScope scope, u0.x0_2 loading, u0.x0_2 error, e1.t_2 target, u0.x0_2 input) {
         this.kind = 0;
         this.scope = scope;
         this.loading = loading;
@@ -50,7 +51,7 @@ public final class SubmitAction implements x4.a {
         }
     }
 
-    public SubmitAction(i5.w_2 scope, u0.x0_2 loading, u0.x0_2 error, u0.x0_2 input, u0.x0_2 target) {
+    public SubmitAction(CoroutineScope scope, u0.x0_2 loading, u0.x0_2 error, u0.x0_2 input, u0.x0_2 target) {
         this.kind = 1;
         this.scope = scope;
         this.loading = loading;

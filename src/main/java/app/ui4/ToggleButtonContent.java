@@ -5,6 +5,7 @@ import java.util.List;
 import app.agent2.AgentState;
 import app.strings.AppStrings;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import u0.o2_2;
@@ -59,7 +60,7 @@ public final class ToggleButtonContent implements x4.f {
                     final List entries = ((AgentState) this.listState.getValue()).logs;
                     final o2_2 expanded = this.expandedFlag;
                     // Collapsed shows up to 4 entries, expanded up to 40.
-                    for (String line : (List<String>) l4.m_2.o0(entries, ((Boolean) expanded.getValue()).booleanValue() ? 40 : 4)) {
+                    for (String line : (List<String>) CollectionsKt.take(entries, ((Boolean) expanded.getValue()).booleanValue() ? 40 : 4)) {
                         final long fontSize = l4.w_2.E(10);
                         final long lineHeight = l4.w_2.E(13);
                         final long color = ((r0.w0_2) composer.j(r0.x0_2.a)).s;

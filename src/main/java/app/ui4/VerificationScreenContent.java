@@ -6,6 +6,7 @@ import app.update2.UpdateInfo;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import u0.r_2;
 import u0.x0_2;
@@ -16,14 +17,14 @@ import u0.x0_2;
  */
 public final class VerificationScreenContent implements x4.e_2 {
     public final Context context;
-    public final i5.w_2 scope;
+    public final CoroutineScope scope;
     public final UpdateInfo info;
     public final x0_2 apkFile;
     public final x0_2 progress;
     public final x0_2 awaitingPermission;
     public final x0_2 errorText;
 
-    public VerificationScreenContent(Context context, i5.w_2 scope, UpdateInfo info, x0_2 apkFile, x0_2 progress,
+    public VerificationScreenContent(Context context, CoroutineScope scope, UpdateInfo info, x0_2 apkFile, x0_2 progress,
                                      x0_2 awaitingPermission, x0_2 errorText) {
         this.context = context;
         this.scope = scope;

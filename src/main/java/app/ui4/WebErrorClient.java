@@ -5,6 +5,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class WebErrorClient extends WebViewClient {
 
@@ -33,7 +34,7 @@ public final class WebErrorClient extends WebViewClient {
                 return;
             }
             String path = req.getUrl().getPath();
-            if (path == null || !g5.e_2.S(path, "api.js", false)) {
+            if (path == null || !StringsKt.contains(path, "api.js", false)) {
                 matchesScript = false;
             }
             if (!matchesScript) {

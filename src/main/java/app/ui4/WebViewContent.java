@@ -7,6 +7,7 @@ import android.webkit.WebView;
 
 import app.domaincheck.Meta;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import u0.c1_2;
 
 public final class WebViewContent implements x4.c_2 {
@@ -20,7 +21,7 @@ public final class WebViewContent implements x4.c_2 {
     public final Object sessionState;
     public final Object settings;
 
-    public WebViewContent(final String htmlContent, final Meta callback, final e1.t_2 sessionState, final i5.w_2 settings, final u0.x0_2 callbackState, final u0.x0_2 navState, final u0.x0_2 listState) {
+    public WebViewContent(final String htmlContent, final Meta callback, final e1.t_2 sessionState, final CoroutineScope settings, final u0.x0_2 callbackState, final u0.x0_2 navState, final u0.x0_2 listState) {
         this.mode = 0;
         this.htmlContent = htmlContent;
         this.callback = callback;
@@ -48,7 +49,7 @@ public final class WebViewContent implements x4.c_2 {
             default: {
                 final Meta meta = (Meta) this.callback;
                 final e1.t_2 session = (e1.t_2) this.sessionState;
-                final i5.w_2 scope = (i5.w_2) this.settings;
+                final CoroutineScope scope = (CoroutineScope) this.settings;
                 final w.h_2 listScope = (w.h_2) o;
                 w.h_2.a(listScope, new c1.f(new ChatPickerContent(this.htmlContent, meta, session, scope, this.callbackState, this.navState, this.listState, 0), true, 798168290));
                 return Unit.INSTANCE;

@@ -17,9 +17,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import l4.m_2;
 
 import n1.l0_2;
 
@@ -130,7 +129,7 @@ public final class UpdateContent implements BinaryFunction {
 						((r0.t5_2) composer.j(r0.u5_2.a)).i, composer, 0, 0, 131070);
 				composer.V(-819074102);
 				// Paling banyak delapan entri changelog yang ditampilkan.
-				for (String entry : (List<String>) m_2.o0((Iterable) changelog, 8)) {
+				for (String entry : (List<String>) CollectionsKt.take((Iterable) changelog, 8)) {
 					g1.i_2 centerVertically = g1.c_2.m;
 					u.z0_2 rowPolicy = u.y0_2.a(u.h_2.a, centerVertically, composer, 48);
 					int rowKeyHash = Long.hashCode(composer.T);

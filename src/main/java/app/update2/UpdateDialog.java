@@ -23,8 +23,6 @@ import app.task.v_2;
 
 import g3.t_2;
 
-import i5.w_2;
-
 import java.io.File;
 import java.io.IOException;
 import java.util.Map;
@@ -43,6 +41,7 @@ import u0.x0_2;
 import x.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /*
  * dialog pembaruan dengan langkah unduh + verifikasi
@@ -72,7 +71,7 @@ public abstract class UpdateDialog {
 				scopeSlot = b_2.k(composer);
 				composer.f0(scopeSlot);
 			}
-			w_2 scope = (w_2) scopeSlot;
+			CoroutineScope scope = (CoroutineScope) scopeSlot;
 			Object progressSlot = composer.K();
 			if (progressSlot == empty) {
 				progressSlot = b_2.q(null);

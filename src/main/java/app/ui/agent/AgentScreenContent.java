@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Each index selects one of the composable or layout lambdas bundled into this class.
@@ -68,7 +69,7 @@ public final class AgentScreenContent implements x4.f {
                 // size becomes the reported size.
                 d2.b1_2 placeable = ((d2.p0) composerArg).d(((c3.a) changedArg).a);
                 int width = placeable.d;
-                return measureScope.H(width, placeable.e, l4.u_2.d, new q2.x_2(14), new b0.r2_2(placeable, 2));
+                return measureScope.H(width, placeable.e, MapsKt.emptyMap(), new q2.x_2(14), new b0.r2_2(placeable, 2));
             }
             case 1: {
                 d2.s0_2 measureScope = (d2.s0_2) receiver;
@@ -87,7 +88,7 @@ public final class AgentScreenContent implements x4.f {
                 // a dimension of 4 gives doubled = 8, and a child measured at 108 is reported as
                 // 100. The dimension is handed to s0.a together with the placeable.
                 int width = placeable.d - doubled;
-                return measureScope.m0(width, height, l4.u_2.d, new s0.a(dimension, 1, placeable));
+                return measureScope.m0(width, height, MapsKt.emptyMap(), new s0.a(dimension, 1, placeable));
             }
             case 2: {
                 d2.s0_2 measureScope = (d2.s0_2) receiver;
@@ -103,7 +104,7 @@ public final class AgentScreenContent implements x4.f {
                 // tall is reported as 100. The width is passed through unchanged.
                 int height = placeable.e - doubled;
                 int width = placeable.d;
-                return measureScope.m0(width, height, l4.u_2.d, new s0.a(dimension, 0, placeable));
+                return measureScope.m0(width, height, MapsKt.emptyMap(), new s0.a(dimension, 0, placeable));
             }
             case 3: {
                 AppState appState = AppState.INSTANCE;
