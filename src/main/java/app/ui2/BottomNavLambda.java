@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.strings.AppStrings;
-import androidx.lifecycle.o0;
 
 import d2.q0_2;
 
@@ -19,8 +18,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import l4.w_2;
-
-import m0.x_2;
 
 import me.talnorix.app.MainActivity;
 
@@ -96,12 +93,12 @@ public final class BottomNavLambda implements f {
                         // would leave the groups unbalanced.
                         composer.V(-1149861742);
                         boolean changedInstance = composer.h(mainActivity);
-                        // The o0 callback is rebuilt only when the activity instance changed or
+                        // The MainScreenActions callback is rebuilt only when the activity instance changed or
                         // the slot is still empty. Otherwise the stored one is reused across
                         // recompositions.
                         Object rememberedValue = composer.K();
                         if (changedInstance || rememberedValue == emptySlot) {
-                            rememberedValue = new o0(mainActivity, 5);
+                            rememberedValue = new MainScreenActions(mainActivity, 5);
                             composer.f0(rememberedValue);
                         }
                         UpdateDialog.showUpdateDialog(updateInfo, (x4.a) rememberedValue, composer, 0);
@@ -149,7 +146,7 @@ public final class BottomNavLambda implements f {
                             boolean changedInstance2 = composer.h(mainActivity);
                             Object rememberedValue2 = composer.K();
                             if (changedInstance2 || rememberedValue2 == emptySlot) {
-                                rememberedValue2 = new o0(mainActivity, 6);
+                                rememberedValue2 = new MainScreenActions(mainActivity, 6);
                                 composer.f0(rememberedValue2);
                             }
                             DomainCheckScreenKt.LastCheckedCard((x4.a) rememberedValue2, composer, 0);
@@ -165,7 +162,7 @@ public final class BottomNavLambda implements f {
                             boolean changedInstance3 = composer.h(mainActivity);
                             Object rememberedValue3 = composer.K();
                             if (changedInstance3 || rememberedValue3 == emptySlot) {
-                                rememberedValue3 = new o0(mainActivity, 7);
+                                rememberedValue3 = new MainScreenActions(mainActivity, 7);
                                 composer.f0(rememberedValue3);
                             }
                             DomainCheckScreenKt.AgentSetup((x4.a) rememberedValue3, composer, 0);
@@ -411,11 +408,11 @@ public final class BottomNavLambda implements f {
                         // The click handler captures tabIndex and the activity, so it is rebuilt
                         // when either one changes.
                         if (changedInstance4 || rememberedValue4 == emptySlot) {
-                            rememberedValue4 = new x_2(tabIndex, 1, mainActivity);
+                            rememberedValue4 = new NavItemClick(tabIndex, 1, mainActivity);
                             composer.f0(rememberedValue4);
                         }
                         x4.a onClick = (x4.a) rememberedValue4;
-                        c1.f iconLambda = c1.l_2.d(-1787743563, new b0.x_2(selected, list), composer);
+                        c1.f iconLambda = c1.l_2.d(-1787743563, new NavItemIcon(selected, list), composer);
                         c1.f labelLambda = c1.l_2.d(397034962, new ContentLambda(list), composer);
                         p2_2 colorSchemeLocal = x0_2.a;
                         // The selected icon and text share color a, and the unselected icon and

@@ -388,7 +388,7 @@ public final class AgentScreenLambda implements x4.f {
                             boolean inputsChanged = composer.h(launcher) | composer.h(context);
                             Object remembered = composer.K();
                             if (inputsChanged || remembered == empty) {
-                                remembered = new b0.k_2(16, launcher, context);
+                                remembered = new ButtonActions(16, launcher, context);
                                 composer.f0(remembered);
                             }
                             r0.q_2.b((x4.a) remembered,

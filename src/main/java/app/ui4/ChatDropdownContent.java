@@ -75,7 +75,7 @@ public final class ChatDropdownContent implements x4.f {
                         composer.V(1087515150);
                         for (Object obj4 : list) {
                             Chat chat = (Chat) obj4;
-                            c1.f chatLabel = c1.l_2.d(-535406281, new b0.w_2(16, chat), composer);
+                            c1.f chatLabel = c1.l_2.d(-535406281, new TitleSlot(16, chat), composer);
                             boolean chatChanged = composer.f(chat);
                             Object chatAction = composer.K();
                             // A chat's action is rebuilt when f reports that chat changed, so each
@@ -111,7 +111,7 @@ public final class ChatDropdownContent implements x4.f {
                     g1.r_2 fieldModifier = androidx.compose.material3.a.b(boxScope, androidx.compose.foundation.layout.b_2.c(g1.o_2.a, 1.0f), "PrimaryEditable");
                     Object onValueChange = composer2.K();
                     if (onValueChange == u0.n_2.a) {
-                        b0.d2_2 valueSetter = new b0.d2_2(6, mutableState);
+                        StateWriter valueSetter = new StateWriter(6, mutableState);
                         onValueChange = valueSetter;
                         composer2.f0(valueSetter);
                     }
@@ -141,7 +141,7 @@ public final class ChatDropdownContent implements x4.f {
                         boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
                         Object onDismiss = composer2.K();
                         if (onDismiss == u0.n_2.a) {
-                            b0.f0_2 toggleAction = new b0.f0_2(7, mutableState2);
+                            CloseOrFilterAction toggleAction = new CloseOrFilterAction(7, mutableState2);
                             onDismiss = toggleAction;
                             composer2.f0(toggleAction);
                         }
@@ -184,7 +184,7 @@ public final class ChatDropdownContent implements x4.f {
                     boolean booleanValue2 = ((Boolean) mutableState4.getValue()).booleanValue();
                     Object onDismiss2 = composer3.K();
                     if (onDismiss2 == u0.n_2.a) {
-                        onDismiss2 = new b0.f0_2(6, mutableState4);
+                        onDismiss2 = new CloseOrFilterAction(6, mutableState4);
                         composer3.f0(onDismiss2);
                     }
                     // Token 0 nests with the same selection and expanded states, so choosing a

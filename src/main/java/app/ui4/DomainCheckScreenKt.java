@@ -417,7 +417,7 @@ public final class DomainCheckScreenKt {
             }, composer);
             if (Boolean.TRUE.equals(confirm.getValue())) {
                 composer.V(-532779170);
-                b0.f0_2 dismiss = new b0.f0_2(7, confirm);
+                CloseOrFilterAction dismiss = new CloseOrFilterAction(7, confirm);
                 r0.q_2.a(dismiss, c1.l_2.d(1131420569, (x4.e_2) (c, f) -> {
                     r0.q_2.k(new ResetStateAction(entries, confirm, 4), null, false, null, null, null,
                             c1.l_2.d(-1436367385, new ContentSlotLambda(19), (r_2) c), (r_2) c, 0, 62);

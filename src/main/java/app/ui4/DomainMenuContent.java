@@ -112,7 +112,7 @@ public final class DomainMenuContent implements x4.f {
             if (remembered6 == u0.n_2.a) {
                 // Like the delete entry, this is built only when K yields u0.n_2.a, so it keeps
                 // the first $navigator and $menuExpanded it captured.
-                remembered6 = new b0.k_2(13, this.$navigator, this.$menuExpanded);
+                remembered6 = new ButtonActions(13, this.$navigator, this.$menuExpanded);
                 composer.f0(remembered6);
             }
             r0.o_2.b(label6, (x4.a) remembered6, null, false, null, null, composer, 54);

@@ -65,7 +65,7 @@ public final class DropdownRowLambda implements Function3 {
                         // returns the shared empty marker. Otherwise the object from K is reused
                         // as it is.
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new r.h_2(filter, selectedFilter, pref, 5);
+                            rememberedValue = new SuggestionPickAction(filter, selectedFilter, pref, 5);
                             composer.f0(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
@@ -113,7 +113,7 @@ public final class DropdownRowLambda implements Function3 {
                     // This follows the same rule as the filter lambda: rebuild only on a handler
                     // change or the empty marker, otherwise reuse.
                     if (handlerChanged || slot == empty) {
-                        slot = new b0.k_2(handler, selectedFilter);
+                        slot = new ButtonActions(handler, selectedFilter);
                         composer.f0(slot);
                     }
                     Function0 onHandlerClick = (Function0) slot;

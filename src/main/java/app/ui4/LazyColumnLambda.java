@@ -62,7 +62,7 @@ public final class LazyColumnLambda implements Function1 {
                         JSONArray agents = result.getJSONArray("agents");
                         AgentsLambda agentsItem = new AgentsLambda(agents, isps, 0);
                         w.h_2.a(listScope, new c1.f(agentsItem, true, 1968219961));
-                        s0.w_2 retryItem = new s0.w_2(this.onRetry, 1);
+                        ReloadButtonItem retryItem = new ReloadButtonItem(this.onRetry, 1);
                         w.h_2.a(listScope, new c1.f(retryItem, true, -2090577512));
                     }
                     return Unit.INSTANCE;

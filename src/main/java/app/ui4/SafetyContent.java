@@ -124,7 +124,7 @@ public final class SafetyContent implements x4.f {
                             // or K returned the empty marker. Otherwise the object from K is
                             // passed again, so each chip keeps the handler tied to its own value.
                             if (changed || onClick == empty) {
-                                onClick = new r0.v1_2(value, state, 1);
+                                onClick = new SetValueAction(value, state, 1);
                                 composer.f0(onClick);
                             }
                             r0.t0_2.b(selected, (x4.a) onClick,
@@ -323,7 +323,7 @@ public final class SafetyContent implements x4.f {
                         // marker. Cards 17 to 20 each wrap the same state.
                         Object onTotalClick = composer.K();
                         if (onTotalClick == empty) {
-                            onTotalClick = new b0.f0_2(17, state);
+                            onTotalClick = new CloseOrFilterAction(17, state);
                             composer.f0(onTotalClick);
                         }
                         DomainCheckScreenKt.StatCard(totalCount, "Total", totalIcon, null, totalModifier,
@@ -337,7 +337,7 @@ public final class SafetyContent implements x4.f {
                         boolean blockedSelected = (app.domaincheck.BlockStatus) state.getValue() == blockedStatus;
                         Object onBlockedClick = composer.K();
                         if (onBlockedClick == empty) {
-                            onBlockedClick = new b0.f0_2(18, state);
+                            onBlockedClick = new CloseOrFilterAction(18, state);
                             composer.f0(onBlockedClick);
                         }
                         DomainCheckScreenKt.StatCard(blockedCount, blockedLabel, blockedIcon, blockedColor,
@@ -372,7 +372,7 @@ public final class SafetyContent implements x4.f {
                         boolean unblockedSelected = (app.domaincheck.BlockStatus) state.getValue() == unblockedStatus;
                         Object onUnblockedClick = composer.K();
                         if (onUnblockedClick == empty) {
-                            onUnblockedClick = new b0.f0_2(19, state);
+                            onUnblockedClick = new CloseOrFilterAction(19, state);
                             composer.f0(onUnblockedClick);
                         }
                         DomainCheckScreenKt.StatCard(unblockedCount, unblockedLabel, unblockedIcon, unblockedColor,
@@ -386,7 +386,7 @@ public final class SafetyContent implements x4.f {
                         boolean safeSelected = (app.domaincheck.BlockStatus) state.getValue() == safeStatus;
                         Object onSafeClick = composer.K();
                         if (onSafeClick == empty) {
-                            onSafeClick = new b0.f0_2(20, state);
+                            onSafeClick = new CloseOrFilterAction(20, state);
                             composer.f0(onSafeClick);
                         }
                         DomainCheckScreenKt.StatCard(safeCount, safeLabel, safeIcon, safeColor, safeModifier,

@@ -69,11 +69,11 @@ public final class ScreenContent implements x4.e_2 {
         u0.b_2.u(modifierMaterialize, composer, f2.k_2.d);
         String input = (String) this.inputText.getValue();
         // Each change callback is built once and stored with f0; K returns the empty marker only
-        // before that, so later passes reuse the same b0.d2_2.
+        // before that, so later passes reuse the same StateWriter.
         Object onInputChange = composer.K();
         u0.t0_2 empty = u0.n_2.a;
         if (onInputChange == empty) {
-            onInputChange = new b0.d2_2(8, this.inputText);
+            onInputChange = new StateWriter(8, this.inputText);
             composer.f0(onInputChange);
         }
         r0.q3_2.a(
@@ -103,7 +103,7 @@ public final class ScreenContent implements x4.e_2 {
         boolean checked = (Boolean) this.checkedState.getValue();
         Object onCheckedChange = composer.K();
         if (onCheckedChange == empty) {
-            onCheckedChange = new b0.d2_2(9, this.checkedState);
+            onCheckedChange = new StateWriter(9, this.checkedState);
             composer.f0(onCheckedChange);
         }
         r0.a2_2.a(
@@ -119,7 +119,7 @@ public final class ScreenContent implements x4.e_2 {
         boolean loading = (Boolean) this.loadingState.getValue();
         Object onLoadingChange = composer.K();
         if (onLoadingChange == empty) {
-            onLoadingChange = new b0.d2_2(10, this.loadingState);
+            onLoadingChange = new StateWriter(10, this.loadingState);
             composer.f0(onLoadingChange);
         }
         r0.a2_2.a(

@@ -72,9 +72,9 @@ public final class SectionBuilder implements x4.f {
                 Object onInputChange = composer2.K();
                 u0.t0_2 empty = u0.n_2.a;
                 // The input callback is created once and cached; later compositions reuse the
-                // stored b0.d2_2.
+                // stored StateWriter.
                 if (onInputChange == empty) {
-                    onInputChange = new b0.d2_2(11, this.inputState);
+                    onInputChange = new StateWriter(11, this.inputState);
                     composer2.f0(onInputChange);
                 }
                 r0.q3_2.a(

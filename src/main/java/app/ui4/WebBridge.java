@@ -56,7 +56,7 @@ public final class WebBridge {
     @JavascriptInterface
     public final void size(int i) {
         // The size value goes to the runnable unchanged, together with sizeState.
-        b.l_2 runnable = new b.l_2(i, sizeState);
+        PageHeightUpdate runnable = new PageHeightUpdate(i, sizeState);
         handler.post(runnable);
     }
 
@@ -65,7 +65,7 @@ public final class WebBridge {
         Intrinsics.checkNotNullParameter(t, "t");
         // The token goes into a single runnable with both onToken and tokenState, so both are
         // handled in one posted step.
-        g0.f runnable = new g0.f(onToken, t, tokenState, 2);
+        CaptchaTokenDelivery runnable = new CaptchaTokenDelivery(onToken, t, tokenState, 2);
         handler.post(runnable);
     }
 }

@@ -5,8 +5,10 @@ import android.content.Context
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import app.domaincheck.LinkCheckApi
+import app.ui4.StateWriter
 import app.update2.UpdateInfo
 import app.update2.UpdateDialog
+import app.update2.UpdateDownload
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -169,7 +171,7 @@ suspend fun downloadUpdate(
     try {
         val file = withContext(
             Dispatchers.IO,
-            b0.n1_2(context, info, b0.d2_2(13, progress), null) as suspend CoroutineScope.() -> File,
+            UpdateDownload(context, info, StateWriter(13, progress), null) as suspend CoroutineScope.() -> File,
         )
         downloadedFile.value = file
         progress.value = 1.0f

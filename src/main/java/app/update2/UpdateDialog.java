@@ -13,13 +13,10 @@ import app.functions.UnaryFunction;
 
 import app.ui4.ContentSlotLambda;
 import app.ui4.LabelLambda;
+import app.ui4.TitleSlot;
 import app.ui4.VerificationScreenContent;
 
-import app.agent.e0_2;
-
 import c1.l_2;
-
-import app.task.v_2;
 
 import g3.t_2;
 
@@ -28,8 +25,6 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
-import n.f0_2;
-
 
 import u0.b_2;
 import u0.n_2;
@@ -37,8 +32,6 @@ import u0.q1_2;
 import u0.r_2;
 import u0.t0_2;
 import u0.x0_2;
-
-import x.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -100,7 +93,7 @@ public abstract class UpdateDialog {
 			boolean downloadChanged = composer.h(context) | composer.h(info);
 			Object downloadSlot = composer.K();
 			if (downloadChanged || downloadSlot == empty) {
-				v_2 download = new v_2(context, info, apkFile, progress, null, 13);
+				CachedApkCheck download = new CachedApkCheck(context, info, apkFile, progress, null, 13);
 				composer.f0(download);
 				downloadSlot = download;
 			}
@@ -112,7 +105,7 @@ public abstract class UpdateDialog {
 			Object observerSlot = composer.K();
 			// The lifecycle observer is rebuilt whenever context or the lifecycle owner changes.
 			if (observerChanged || observerSlot == empty) {
-				e0_2 observerFactory = new e0_2(lifecycleOwner, context, apkFile, awaitingPermission, 7);
+				ResumeObserverEffect observerFactory = new ResumeObserverEffect(lifecycleOwner, context, apkFile, awaitingPermission, 7);
 				composer.f0(observerFactory);
 				observerSlot = observerFactory;
 			}
@@ -124,14 +117,14 @@ public abstract class UpdateDialog {
 			boolean dismissChanged = composer.h(info) | (dirty & 0x70) == 32;
 			Object dismissSlot = composer.K();
 			if (dismissChanged || dismissSlot == empty) {
-				f0_2 dismiss = new f0_2(info, onLater, progress, apkFile, 2);
+				LaterAction dismiss = new LaterAction(info, onLater, progress, apkFile, 2);
 				composer.f0(dismiss);
 				dismissSlot = dismiss;
 			}
 			ResultSupplier onDismiss = (ResultSupplier) dismissSlot;
 			c1.f confirmButton = l_2.d(-674212053, new VerificationScreenContent(context, scope, info, apkFile, progress, awaitingPermission, errorText), composer);
-			c1.f dismissButton = l_2.d(1754046569, new s_2(info, onLater, progress, apkFile), composer);
-			c1.f title = l_2.d(-112662105, new b0.w_2(17, info), composer);
+			c1.f dismissButton = l_2.d(1754046569, new DismissButton(info, onLater, progress, apkFile), composer);
+			c1.f title = l_2.d(-112662105, new TitleSlot(17, info), composer);
 			c1.f text = l_2.d(-1046016442, new UpdateContent(info, progress, apkFile, awaitingPermission, errorText), composer);
 			r0.q_2.a(onDismiss, confirmButton, null, dismissButton, dismissLambda, title, text, null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, 1797168, 8068);
 		} else {
@@ -139,7 +132,7 @@ public abstract class UpdateDialog {
 		}
 		q1_2 restartScope = composer.r();
 		if (restartScope != null) {
-			restartScope.d = new g0.m_2(changed, 18, info, onLater);
+			restartScope.d = new UpdateDialogRestart(changed, 18, info, onLater);
 		}
 	}
 

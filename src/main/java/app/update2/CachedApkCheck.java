@@ -1,8 +1,7 @@
-package app.task;
+package app.update2;
 
 import android.content.Context;
 
-import app.update2.UpdateInfo;
 
 import java.io.File;
 
@@ -18,13 +17,13 @@ import u0.x0_2;
  * with the size and SHA-256 the document gives (an earlier download), the dialog offers to install
  * it at once.
  */
-public final class v_2 implements x4.e_2 {
+public final class CachedApkCheck implements x4.e_2 {
     public final Context context;
     public final UpdateInfo info;
     public final x0_2 apkFile;
     public final x0_2 progress;
 
-    public v_2(Context context, UpdateInfo info, x0_2 apkFile, x0_2 progress, Continuation completion, int kind) {
+    public CachedApkCheck(Context context, UpdateInfo info, x0_2 apkFile, x0_2 progress, Continuation completion, int kind) {
         this.context = context;
         this.info = info;
         this.apkFile = apkFile;
@@ -34,8 +33,8 @@ public final class v_2 implements x4.e_2 {
     @Override
     public final Object d(Object scope, Object continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (x4.e_2) (s, c) -> {
-            File file = b0.n1_2.file(this.context, this.info);
-            if (b0.n1_2.verified(file, this.info)) {
+            File file = UpdateDownload.file(this.context, this.info);
+            if (UpdateDownload.verified(file, this.info)) {
                 this.apkFile.setValue(file);
                 this.progress.setValue(1.0f);
             }

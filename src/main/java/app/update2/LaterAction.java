@@ -1,7 +1,6 @@
-package n;
+package app.update2;
 
 import app.functions.ResultSupplier;
-import app.update2.UpdateInfo;
 import kotlin.Unit;
 
 import u0.x0_2;
@@ -10,13 +9,13 @@ import u0.x0_2;
  * "Later" for the update dialog (its dismiss request and its Later button): runs onLater unless the
  * update is mandatory or its download is running.
  */
-public final class f0_2 implements x4.a {
+public final class LaterAction implements x4.a {
     public final UpdateInfo info;
     public final ResultSupplier onLater;
     public final x0_2 progress;
     public final x0_2 apkFile;
 
-    public f0_2(UpdateInfo info, ResultSupplier onLater, x0_2 progress, x0_2 apkFile, int kind) {
+    public LaterAction(UpdateInfo info, ResultSupplier onLater, x0_2 progress, x0_2 apkFile, int kind) {
         this.info = info;
         this.onLater = onLater;
         this.progress = progress;

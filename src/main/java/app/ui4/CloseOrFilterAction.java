@@ -1,18 +1,18 @@
-package b0;
+package app.ui4;
 
 import app.domaincheck.BlockStatus;
 import kotlin.Unit;
 
 /**
- * onClick lambdas on one state that R8 put under this library name, by kind: 6 and 7 close (a
- * menu's or dialog's dismiss); the Check tab's count cards set the results' status filter, 17 to none
- * (Total), 18 Blocked, 19 Previously blocked, 20 Safe.
+ * onClick lambdas on one state, by kind: 6 and 7 close (a menu's or dialog's dismiss); the Check
+ * tab's count cards set the results' status filter, 17 to none (Total), 18 Blocked, 19 Previously
+ * blocked, 20 Safe.
  */
-public final class f0_2 implements x4.a {
+public final class CloseOrFilterAction implements x4.a {
     public final int kind;
     public final u0.x0_2 state;
 
-    public f0_2(int kind, u0.x0_2 state) {
+    public CloseOrFilterAction(int kind, u0.x0_2 state) {
         this.kind = kind;
         this.state = state;
     }

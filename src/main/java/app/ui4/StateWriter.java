@@ -1,13 +1,13 @@
-package b0;
+package app.ui4;
 
 import kotlin.Unit;
 
 /** A value callback that writes what it is given into a state: { state.value = it }. */
-public final class d2_2 implements x4.c_2 {
+public final class StateWriter implements x4.c_2 {
     public final int kind;
     public final u0.x0_2 state;
 
-    public d2_2(int kind, u0.x0_2 state) {
+    public StateWriter(int kind, u0.x0_2 state) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,10 +1,9 @@
-package app.agent;
+package app.update2;
 
 import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.update2.ResumeObserver;
 import kotlin.Unit;
 
 import u0.x0_2;
@@ -14,13 +13,13 @@ import u0.x0_2;
  * activity's lifecycle (to install once the user comes back with the permission); disposing
  * removes it.
  */
-public final class e0_2 implements x4.c_2 {
+public final class ResumeObserverEffect implements x4.c_2 {
     public final LifecycleOwner owner;
     public final Context context;
     public final x0_2 apkFile;
     public final x0_2 awaitingPermission;
 
-    public e0_2(LifecycleOwner owner, Context context, x0_2 apkFile, x0_2 awaitingPermission, int kind) {
+    public ResumeObserverEffect(LifecycleOwner owner, Context context, x0_2 apkFile, x0_2 awaitingPermission, int kind) {
         this.owner = owner;
         this.context = context;
         this.apkFile = apkFile;

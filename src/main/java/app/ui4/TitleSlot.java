@@ -1,4 +1,4 @@
-package b0;
+package app.ui4;
 
 import app.domaincheck.Chat;
 import app.strings.AppStrings;
@@ -8,21 +8,21 @@ import kotlin.Unit;
 import u0.r_2;
 
 /**
- * Text slots R8 put under this library name, by kind: 16 a chat menu entry (the chat's name), else
+ * Text slots, by kind: 16 a chat menu entry (the chat's name), else
  * the update dialog's title (a required update or an available one).
  */
-public final class w_2 implements x4.e_2 {
+public final class TitleSlot implements x4.e_2 {
     public final int kind;
     public final UpdateInfo info;
     public final Chat chat;
 
-    public w_2(int kind, UpdateInfo info) {
+    public TitleSlot(int kind, UpdateInfo info) {
         this.kind = kind;
         this.info = info;
         this.chat = null;
     }
 
-    public w_2(int kind, Chat chat) {
+    public TitleSlot(int kind, Chat chat) {
         this.kind = kind;
         this.info = null;
         this.chat = chat;

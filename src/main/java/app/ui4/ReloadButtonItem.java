@@ -1,14 +1,14 @@
-package s0;
+package app.ui4;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-/** A list item R8 put under this library name (kind 1): the "Reload" button of the operators panel. */
-public final class w_2 implements x4.f {
+/** A list item (kind 1): the "Reload" button of the operators panel. */
+public final class ReloadButtonItem implements x4.f {
     public final kotlin.jvm.functions.Function0 onReload;
     public final int kind;
 
-    public w_2(kotlin.jvm.functions.Function0 onReload, int kind) {
+    public ReloadButtonItem(kotlin.jvm.functions.Function0 onReload, int kind) {
         this.onReload = onReload;
         this.kind = kind;
     }

@@ -1,8 +1,7 @@
-package b0
+package app.update2
 
 import android.content.Context
 import app.domaincheck.ApiException
-import app.update2.UpdateInfo
 import java.io.File
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -17,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
  * (0..1), then checks the file's size and SHA-256 against info. A file that differs is deleted
  * and refused (without a message of its own, so the dialog shows the download's failure text).
  */
-class n1_2(
+class UpdateDownload(
     private val context: Context,
     private val info: UpdateInfo,
     private val onProgress: x4.c_2,

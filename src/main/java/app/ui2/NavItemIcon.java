@@ -1,4 +1,4 @@
-package b0;
+package app.ui2;
 
 import java.util.List;
 import kotlin.Unit;
@@ -6,11 +6,11 @@ import kotlin.Unit;
 import u0.r_2;
 
 /** Navigation item icon: the filled icon (item[1]) when selected, else the outlined one (item[2]). */
-public final class x_2 implements x4.e_2 {
+public final class NavItemIcon implements x4.e_2 {
     public final boolean selected;
     public final List item;
 
-    public x_2(boolean selected, List item) {
+    public NavItemIcon(boolean selected, List item) {
         this.selected = selected;
         this.item = item;
     }

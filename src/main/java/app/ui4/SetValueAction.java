@@ -1,14 +1,14 @@
-package r0;
+package app.ui4;
 
 import kotlin.Unit;
 
-/** An onClick lambda R8 put under this library name (kind 1): the state takes the value. */
-public final class v1_2 implements x4.a {
+/** An onClick lambda (kind 1): the state takes the value. */
+public final class SetValueAction implements x4.a {
     public final Object value;
     public final u0.x0_2 state;
     public final int kind;
 
-    public v1_2(Object value, u0.x0_2 state, int kind) {
+    public SetValueAction(Object value, u0.x0_2 state, int kind) {
         this.value = value;
         this.state = state;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package app.ui2;
 
 import kotlin.Unit;
 import me.talnorix.app.MainActivity;
@@ -9,11 +9,11 @@ import update.UpdateState;
  * Main-screen callbacks, chosen by kind: 5 dismisses the update dialog, 6 shows the Check tab
  * (after a history entry was put back in the input), 7 shows the Admin tab (to sign in).
  */
-public final class o0 implements x4.a {
+public final class MainScreenActions implements x4.a {
     public final MainActivity activity;
     public final int kind;
 
-    public o0(MainActivity activity, int kind) {
+    public MainScreenActions(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -1,8 +1,6 @@
-package x;
+package app.update2;
 
 import app.functions.ResultSupplier;
-import app.update2.UpdateDialog;
-import app.update2.UpdateInfo;
 import kotlin.Unit;
 
 import u0.r_2;
@@ -12,13 +10,13 @@ import u0.x0_2;
  * The update dialog's dismiss button: "Later" (UpdateDialog.cardLambda), not shown for a mandatory
  * update and disabled while the download runs.
  */
-public final class s_2 implements x4.e_2 {
+public final class DismissButton implements x4.e_2 {
     public final UpdateInfo info;
     public final ResultSupplier onLater;
     public final x0_2 progress;
     public final x0_2 apkFile;
 
-    public s_2(UpdateInfo info, ResultSupplier onLater, x0_2 progress, x0_2 apkFile) {
+    public DismissButton(UpdateInfo info, ResultSupplier onLater, x0_2 progress, x0_2 apkFile) {
         this.info = info;
         this.onLater = onLater;
         this.progress = progress;
@@ -37,7 +35,7 @@ public final class s_2 implements x4.e_2 {
                 boolean changedArgs = composer.h(this.info) | composer.h(this.onLater);
                 Object later = composer.K();
                 if (changedArgs || later == u0.n_2.a) {
-                    later = new n.f0_2(this.info, this.onLater, this.progress, this.apkFile, 2);
+                    later = new LaterAction(this.info, this.onLater, this.progress, this.apkFile, 2);
                     composer.f0(later);
                 }
                 boolean downloading = this.progress.getValue() != null && this.apkFile.getValue() == null;

@@ -1,19 +1,19 @@
-package r;
+package app.ui4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * An onClick lambda R8 put under this library name (kind 5): a suggestion picked from a dropdown
- * becomes the field's text and the menu closes.
+ * An onClick lambda (kind 5): a suggestion picked from a dropdown becomes the field's text and the
+ * menu closes.
  */
-public final class h_2 implements Function0 {
+public final class SuggestionPickAction implements Function0 {
     public final String value;
     public final u0.x0_2 text;
     public final u0.x0_2 expanded;
     public final int kind;
 
-    public h_2(String value, u0.x0_2 text, u0.x0_2 expanded, int kind) {
+    public SuggestionPickAction(String value, u0.x0_2 text, u0.x0_2 expanded, int kind) {
         this.value = value;
         this.text = text;
         this.expanded = expanded;

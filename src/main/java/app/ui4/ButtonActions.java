@@ -1,33 +1,32 @@
-package b0;
+package app.ui4;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
 import app.history.HistoryStore;
-import app.ui4.DomainCheckScreenKt;
 import kotlin.Unit;
 import me.talnorix.app.agent.AgentService;
 
 /**
- * onClick lambdas R8 put under this library name, by kind. 0 (the two-value form): "Copy blocked"
- * puts the blocked domains on the clipboard and says so. 13: "Clear selection" empties the
- * admin domain selection and closes its menu. 16: "Start agent": from Android 13 it asks for the
+ * onClick lambdas, by kind. 0 (the two-value form): "Copy blocked" puts the blocked domains on the
+ * clipboard and says so. 13: "Clear selection" empties the admin domain selection and closes its
+ * menu. 16: "Start agent": from Android 13 it asks for the
  * notification permission through the launcher, then stores the on flag and starts the agent's
  * foreground service.
  */
-public final class k_2 implements x4.a {
+public final class ButtonActions implements x4.a {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public k_2(int kind, Object first, Object second) {
+    public ButtonActions(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
-    public k_2(Object first, Object second) {
+    public ButtonActions(Object first, Object second) {
         this(0, first, second);
     }
 

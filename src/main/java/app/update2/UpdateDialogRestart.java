@@ -1,20 +1,18 @@
-package g0;
+package app.update2;
 
 import app.functions.ResultSupplier;
-import app.update2.UpdateDialog;
-import app.update2.UpdateInfo;
 import kotlin.Unit;
 
 import u0.r_2;
 
 /** The update dialog's restart block: showUpdateDialog again with the same arguments. */
-public final class m_2 implements x4.e_2 {
+public final class UpdateDialogRestart implements x4.e_2 {
     public final int changed;
     public final int kind;
     public final UpdateInfo info;
     public final ResultSupplier onLater;
 
-    public m_2(int changed, int kind, UpdateInfo info, ResultSupplier onLater) {
+    public UpdateDialogRestart(int changed, int kind, UpdateInfo info, ResultSupplier onLater) {
         this.changed = changed;
         this.kind = kind;
         this.info = info;
