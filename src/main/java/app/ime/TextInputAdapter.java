@@ -108,14 +108,14 @@ public final class TextInputAdapter implements ToggleLambda {
             int compositionStart = composition != null ? SelectionRange.startOf(composition.packedValue) : -1;
             composition = this.textState.composition;
             int compositionEnd = composition != null ? SelectionRange.endOf(composition.packedValue) : -1;
-            ((InputMethodManager)((Lazy)holder.inputMethodManager).getValue()).updateSelection((View)holder.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
+            ((InputMethodManager)((Lazy)holder.inputMethodManager).getValue()).updateSelection(holder.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
             return;
          }
       } else {
          // text changed, or only the composition changed: the IME has to start over
          if (oldValue != null && (!Intrinsics.areEqual(oldValue.text.text, newValue.text.text) || SelectionRange.isSame(oldValue.selection, newValue.selection) && !Intrinsics.areEqual(oldValue.composition, newValue.composition))) {
             InputMethodHolder holder = this.inputMethodHolder;
-            ((InputMethodManager)((Lazy)holder.inputMethodManager).getValue()).restartInput((View)holder.view);
+            ((InputMethodManager)((Lazy)holder.inputMethodManager).getValue()).restartInput(holder.view);
             return;
          }
 
@@ -132,7 +132,7 @@ public final class TextInputAdapter implements ToggleLambda {
                   if (client.wantsExtractedText) {
                      int token = client.token;
                      ExtractedText extracted = AppStrings.extractedText(state);
-                     ((InputMethodManager)((Lazy)holder.inputMethodManager).getValue()).updateExtractedText((View)holder.view, token, extracted);
+                     ((InputMethodManager)((Lazy)holder.inputMethodManager).getValue()).updateExtractedText(holder.view, token, extracted);
                   }
 
                   SelectionRange composition = state.composition;
@@ -142,7 +142,7 @@ public final class TextInputAdapter implements ToggleLambda {
                   int compositionEnd = composition != null ? SelectionRange.endOf(composition.packedValue) : -1;
                   int selectionStart = SelectionRange.startOf(selection);
                   int selectionEnd = SelectionRange.endOf(selection);
-                  ((InputMethodManager)((Lazy)holder.inputMethodManager).getValue()).updateSelection((View)holder.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
+                  ((InputMethodManager)((Lazy)holder.inputMethodManager).getValue()).updateSelection(holder.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
                }
             }
          }

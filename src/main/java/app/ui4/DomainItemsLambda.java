@@ -260,7 +260,7 @@ public final class DomainItemsLambda implements Function3 {
                             // Only a change of scope rebuilds the action. The other state holders
                             // come from the first composition and must stay the same objects.
                             if (scopeChanged || onLoadMore == emptySlot) {
-                                LaunchCheckAction loadMoreAction = new LaunchCheckAction((CoroutineScope) scope, loaded, loading, extraState,
+                                LaunchCheckAction loadMoreAction = new LaunchCheckAction(scope, loaded, loading, extraState,
                                         otherState, domains, total, dialogState, payloadState);
                                 composer.f0(loadMoreAction);
                                 onLoadMore = loadMoreAction;
@@ -368,7 +368,7 @@ public final class DomainItemsLambda implements Function3 {
                                 composer.f0(onDismiss);
                             }
                             r0.o_2.a(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                    c1.l_2.d(-1692949862, new DomainMenuContent(session, (CoroutineScope) this.$viewModel,
+                                    c1.l_2.d(-1692949862, new DomainMenuContent(session, this.$viewModel,
                                             menuExpanded, selection, loaded, this.total, extraState, otherState),
                                             composer), composer, 48);
                             composer.p(true);

@@ -114,7 +114,7 @@ public final class SafetyContent implements x4.f {
                         filters[2] = new kotlin.Pair("1", alerting);
                         String done = AppStrings.localized("Selesai", "Done");
                         filters[3] = new kotlin.Pair("2", done);
-                        for (kotlin.Pair filter : (List<kotlin.Pair>) CollectionsKt.listOf(filters)) {
+                        for (kotlin.Pair filter : CollectionsKt.listOf(filters)) {
                             String value = (String) filter.getFirst();
                             String label = (String) filter.getSecond();
                             boolean selected = Intrinsics.areEqual((String) state.getValue(), value);
