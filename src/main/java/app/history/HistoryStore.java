@@ -72,7 +72,7 @@ public final class HistoryStore {
         Cipher encryptCipher = Cipher.getInstance("AES/GCM/NoPadding");
         // Mode 1 is ENCRYPT_MODE. With no parameter spec, a fresh IV is generated per call, and
         // readEncrypted assumes it is 12 bytes.
-        encryptCipher.init(1, getSecretKey());
+        encryptCipher.init(Cipher.ENCRYPT_MODE, getSecretKey());
         byte[] iv = encryptCipher.getIV();
         byte[] plainBytes = value.getBytes(Charsets.UTF_8);
         byte[] encryptedData = encryptCipher.doFinal(plainBytes);
@@ -173,7 +173,7 @@ public final class HistoryStore {
       // Layout is a 12-byte IV, then the ciphertext with a 128-bit tag. A 10-byte token is stored
       // as 12 + 10 + 16 = 38 bytes.
       GCMParameterSpec gcmSpec = new GCMParameterSpec(128, combinedData, 0, 12);
-      decryptCipher.init(2, getSecretKey(), gcmSpec);
+      decryptCipher.init(Cipher.DECRYPT_MODE, getSecretKey(), gcmSpec);
       byte[] decrypted = decryptCipher.doFinal(combinedData, 12, combinedData.length - 12);
       return new String(decrypted, Charsets.UTF_8);
     } catch (Exception e) {

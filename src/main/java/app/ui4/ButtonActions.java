@@ -42,7 +42,7 @@ public final class ButtonActions implements x4.a {
                 break;
             case 16:
                 Context context = (Context) this.second;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ((c.h_2) this.first).a("android.permission.POST_NOTIFICATIONS");
                 }
                 HistoryStore.setAgentOn(true);

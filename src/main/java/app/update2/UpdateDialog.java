@@ -177,13 +177,13 @@ public abstract class UpdateDialog {
 			String encodedPath = Uri.encode((String) bestRoot.getKey()) + "/" + Uri.encode(relativePath, "/");
 			Uri build = new Uri.Builder().scheme("content").authority(strategy.a).encodedPath(encodedPath).build();
 			context.startActivity(new Intent("android.intent.action.VIEW")
-					.setDataAndType(build, "application/vnd.android.package-archive").addFlags(268435457));
+					.setDataAndType(build, "application/vnd.android.package-archive")
+					.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
 		} else {
 			awaitingPermission.setValue(Boolean.TRUE);
-			// 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the context may not be an
-			// Activity.
+			// FLAG_ACTIVITY_NEW_TASK is needed because the context may not be an Activity.
 			context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
-					Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+					Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 		}
 	}
 }
