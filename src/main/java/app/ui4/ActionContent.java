@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionContent implements x4.e_2 {
-    public final CoroutineScope settings;
+    public final CoroutineScope scope;
     public final u0.x0_2 visibleState;
     public final e1.t_2 session;
     public final u0.x0_2 urlState;
     public final u0.x0_2 hostState;
     public final u0.x0_2 dismissState;
 
-    public ActionContent(final CoroutineScope settings, final u0.x0_2 visibleState, final e1.t_2 session, final u0.x0_2 urlState, final u0.x0_2 hostState, final u0.x0_2 dismissState) {
-        this.settings = settings;
+    public ActionContent(final CoroutineScope scope, final u0.x0_2 visibleState, final e1.t_2 session, final u0.x0_2 urlState, final u0.x0_2 hostState, final u0.x0_2 dismissState) {
+        this.scope = scope;
         this.visibleState = visibleState;
         this.session = session;
         this.urlState = urlState;
@@ -25,12 +25,12 @@ public final class ActionContent implements x4.e_2 {
         final u0.r_2 composer = (u0.r_2) o;
         final int intValue = (Integer) o2;
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-            final CoroutineScope settings = this.settings;
-            final boolean scopeChanged = composer.h(settings);
+            final CoroutineScope scope = this.scope;
+            final boolean scopeChanged = composer.h(scope);
             Object onAction = composer.K();
             // Recreate the click callback only when the scope changed or nothing is remembered yet.
             if (scopeChanged || onAction == u0.n_2.a) {
-                final StatusActionCallback callback = new StatusActionCallback(this.visibleState, this.session, settings, this.urlState, this.hostState, this.dismissState, 1);
+                final StatusActionCallback callback = new StatusActionCallback(this.visibleState, this.session, scope, this.urlState, this.hostState, this.dismissState, 1);
                 composer.f0(callback);
                 onAction = callback;
             }

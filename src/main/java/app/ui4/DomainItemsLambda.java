@@ -41,7 +41,7 @@ public final class DomainItemsLambda implements Function3 {
     public final Object payload;
     public final u0.x0_2 domains;
     public final u0.x0_2 $loading;
-    public final CoroutineScope $viewModel;
+    public final CoroutineScope $scope;
     public final u0.x0_2 loaded;
     public final u0.x0_2 total;
     public final u0.x0_2 extraState;
@@ -60,7 +60,7 @@ public final class DomainItemsLambda implements Function3 {
         payload = session;
         domains = domainCount;
         $loading = menuExpanded;
-        $viewModel = scope;
+        $scope = scope;
         this.loaded = loaded;
         this.total = total;
         this.extraState = extraState;
@@ -82,7 +82,7 @@ public final class DomainItemsLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         DomainCheckScreenKt.SectionCard(null, null, null, null,
-                                c1.l_2.d(-601544771, new DomainItemsLambda(this.$viewModel, this.domains, this.$loading,
+                                c1.l_2.d(-601544771, new DomainItemsLambda(this.$scope, this.domains, this.$loading,
                                         selection, loaded, this.total, extraState, otherState, dialogState,
                                         payloadState, 1), composer), composer, 24576, 15);
                     } else {
@@ -254,7 +254,7 @@ public final class DomainItemsLambda implements Function3 {
                         // of 45 shows it; 45 of 45, or loaded above total, hides it.
                         if (loadedCount < ((Number) total.getValue()).intValue() && !(Boolean) loading.getValue()) {
                             composer.V(1736092602);
-                            CoroutineScope scope = this.$viewModel;
+                            CoroutineScope scope = this.$scope;
                             boolean scopeChanged = composer.h(scope);
                             Object onLoadMore = composer.K();
                             // Only a change of scope rebuilds the action. The other state holders
@@ -368,7 +368,7 @@ public final class DomainItemsLambda implements Function3 {
                                 composer.f0(onDismiss);
                             }
                             r0.o_2.a(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                    c1.l_2.d(-1692949862, new DomainMenuContent(session, this.$viewModel,
+                                    c1.l_2.d(-1692949862, new DomainMenuContent(session, this.$scope,
                                             menuExpanded, selection, loaded, this.total, extraState, otherState),
                                             composer), composer, 48);
                             composer.p(true);
@@ -401,7 +401,7 @@ public final class DomainItemsLambda implements Function3 {
             u0.x0_2 loaded, u0.x0_2 total, u0.x0_2 extraState, u0.x0_2 otherState, u0.x0_2 dialogState,
             u0.x0_2 payload, int kind) {
         this.kind = kind;
-        $viewModel = scope;
+        $scope = scope;
         this.domains = domains;
         $loading = loading;
         this.selection = selection;

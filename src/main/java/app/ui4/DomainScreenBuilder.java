@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * chat-dependent blocks. The bottom item is always last.
  */
 public final class DomainScreenBuilder implements Function1 {
-    public final CoroutineScope viewModel;
+    public final CoroutineScope scope;
     public final int limit;
     public final Context context;
     public final u0.x0_2 filter;
@@ -30,11 +30,11 @@ public final class DomainScreenBuilder implements Function1 {
     public final List items;
     public final ArrayList chosen;
 
-    public DomainScreenBuilder(CoroutineScope viewModel, int limit, Context context, u0.x0_2 filter,
+    public DomainScreenBuilder(CoroutineScope scope, int limit, Context context, u0.x0_2 filter,
             u0.x0_2 sortOrder, u0.x0_2 page, u0.x0_2 maxPage, u0.x0_2 message, u0.x0_2 errorState,
             u0.x0_2 retryAction, g2.l1_2 listState, u0.x0_2 input, List items, ArrayList chosen) {
         AppState appState = AppState.INSTANCE;
-        this.viewModel = viewModel;
+        this.scope = scope;
         this.limit = limit;
         this.context = context;
         this.filter = filter;
@@ -58,7 +58,7 @@ public final class DomainScreenBuilder implements Function1 {
         w.h_2.a($this$LazyColumn, DomainCheckScreenKt.topItem);
         app.ui.agent.AgentScreenContent innerContent = new app.ui.agent.AgentScreenContent(4);
         w.h_2.a($this$LazyColumn, new c1.f(innerContent, true, 99698606));
-        BlockedDomainsContent thirdBlock = new BlockedDomainsContent(viewModel, limit, context, filter, sortOrder,
+        BlockedDomainsContent thirdBlock = new BlockedDomainsContent(scope, limit, context, filter, sortOrder,
                 page, maxPage, message, errorState, retryAction, 1);
         w.h_2.a($this$LazyColumn, new c1.f(thirdBlock, true, 530615407));
         // The safety, dropdown, result and text blocks appear only when AppState has at least one

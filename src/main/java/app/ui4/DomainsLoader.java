@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot loader: it submits domains only while AppState.visible is true.
  */
 public final class DomainsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CoroutineScope viewModel;
+    public final CoroutineScope scope;
     public final u0.x0_2 $domains;
     public final u0.x0_2 $selected;
     public final u0.x0_2 $filter;
@@ -20,11 +20,11 @@ public final class DomainsLoader extends SuspendLambda implements Function2<Obje
     public final u0.x0_2 $message;
     public final u0.x0_2 $preloadedChats;
 
-    public DomainsLoader(CoroutineScope viewModel, u0.x0_2 domains, u0.x0_2 selected, u0.x0_2 filter,
+    public DomainsLoader(CoroutineScope scope, u0.x0_2 domains, u0.x0_2 selected, u0.x0_2 filter,
             u0.x0_2 sortOrder, u0.x0_2 page, u0.x0_2 message, u0.x0_2 preloadedChats, Continuation continuation) {
         super(2, continuation);
         AppState appState = AppState.INSTANCE;
-        this.viewModel = viewModel;
+        this.scope = scope;
         this.$domains = domains;
         this.$selected = selected;
         this.$filter = filter;
@@ -47,7 +47,7 @@ public final class DomainsLoader extends SuspendLambda implements Function2<Obje
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         AppState appState = AppState.INSTANCE;
-        return new DomainsLoader(viewModel, $domains, $selected, $filter, $sortOrder, $page, $message,
+        return new DomainsLoader(scope, $domains, $selected, $filter, $sortOrder, $page, $message,
                 $preloadedChats, continuation);
     }
 
@@ -60,7 +60,7 @@ public final class DomainsLoader extends SuspendLambda implements Function2<Obje
             // The flag is cleared before submitting. A repeated run therefore skips the submit,
             // and the flag stays false even if submitDomains throws.
             visible.setValue(Boolean.FALSE);
-            DomainCheckScreenKt.submitDomains(viewModel, $domains, $selected, $filter, $sortOrder, $page, $message,
+            DomainCheckScreenKt.submitDomains(scope, $domains, $selected, $filter, $sortOrder, $page, $message,
                     $preloadedChats);
         }
         return Unit.INSTANCE;

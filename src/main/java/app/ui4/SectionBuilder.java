@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SectionBuilder implements x4.f {
     public final int mode;
-    public final CoroutineScope owner;
+    public final CoroutineScope scope;
     public final u0.x0_2 inputState;
     public final u0.x0_2 flagState;
     public final u0.x0_2 hostState;
@@ -21,7 +21,7 @@ public final class SectionBuilder implements x4.f {
     public SectionBuilder(CoroutineScope coroutineScope, u0.x0_2 mutableState, u0.x0_2 mutableState2,
             u0.x0_2 mutableState4, u0.x0_2 mutableState5, int i) {
         this.mode = i;
-        this.owner = coroutineScope;
+        this.scope = coroutineScope;
         this.inputState = mutableState;
         this.flagState = mutableState2;
         this.hostState = mutableState4;
@@ -50,7 +50,7 @@ public final class SectionBuilder implements x4.f {
                         o5.a.o(),
                         null,
                         c1.l_2.d(-1135620869, new SectionBuilder(
-                                this.owner,
+                                this.scope,
                                 this.inputState,
                                 this.flagState,
                                 this.hostState,
@@ -106,10 +106,10 @@ public final class SectionBuilder implements x4.f {
                 // The click handler captures the coroutine scope, so it is rebuilt whenever h
                 // reports the scope changed, not only on first composition; the state holders are
                 // not checked.
-                boolean ownerChanged = composer2.h(this.owner);
+                boolean scopeChanged = composer2.h(this.scope);
                 Object onClick = composer2.K();
-                if (ownerChanged || onClick == empty) {
-                    onClick = new SubmitAction(this.owner, this.flagState, this.hostState, this.inputState,
+                if (scopeChanged || onClick == empty) {
+                    onClick = new SubmitAction(this.scope, this.flagState, this.hostState, this.inputState,
                             this.resultState);
                     composer2.f0(onClick);
                 }
