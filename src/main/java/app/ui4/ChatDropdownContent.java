@@ -19,13 +19,13 @@ import kotlin.text.StringsKt;
  */
 public final class ChatDropdownContent implements x4.f {
     public final u0.x0_2 $expandedState;
-    public final Meta $options;
+    public final Meta $meta;
     public final u0.x0_2 $selectedValue;
     public final int $token;
 
     public ChatDropdownContent(Meta meta, u0.x0_2 mutableState, u0.x0_2 mutableState2, int i) {
         this.$token = i;
-        this.$options = meta;
+        this.$meta = meta;
         this.$selectedValue = mutableState;
         this.$expandedState = mutableState2;
     }
@@ -38,7 +38,7 @@ public final class ChatDropdownContent implements x4.f {
         this.$token = 2;
         this.$selectedValue = mutableState;
         this.$expandedState = mutableState2;
-        this.$options = meta;
+        this.$meta = meta;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class ChatDropdownContent implements x4.f {
                         composer.f0(remembered);
                     }
                     r0.o_2.b(label, (x4.a) remembered, null, false, null, null, composer, 54);
-                    Meta meta = this.$options;
+                    Meta meta = this.$meta;
                     if (meta != null) {
                         list = meta.chats;
                     } else {
@@ -116,7 +116,7 @@ public final class ChatDropdownContent implements x4.f {
                         composer2.f0(valueSetter);
                     }
                     r0.q3_2.a(str, (x4.c_2) onValueChange, fieldModifier, false, false, null, DomainCheckScreenKt.cachedLambda22, null, c1.l_2.d(-296239567, new r0.l_2(3, this.$expandedState), composer2), null, null, null, true, 0, 0, null, null, composer2, 806879280, 12582912, 8256952);
-                    Meta meta2 = this.$options;
+                    Meta meta2 = this.$meta;
                     if (meta2 != null) {
                         // Only a null Meta is handled. meta2.groups is iterated directly.
                         ArrayList arrayList = meta2.groups;
@@ -189,7 +189,7 @@ public final class ChatDropdownContent implements x4.f {
                     }
                     // Token 0 nests with the same selection and expanded states, so choosing a
                     // chat there updates this field.
-                    boxScope2.a(booleanValue2, (x4.a) onDismiss2, null, null, false, null, 0L, 0.0f, 0.0f, c1.l_2.d(873994799, new ChatDropdownContent(this.$options, mutableState3, mutableState4, 0), composer3), composer3, 48, 6 | ((intValue2 << 3) & 112));
+                    boxScope2.a(booleanValue2, (x4.a) onDismiss2, null, null, false, null, 0L, 0.0f, 0.0f, c1.l_2.d(873994799, new ChatDropdownContent(this.$meta, mutableState3, mutableState4, 0), composer3), composer3, 48, 6 | ((intValue2 << 3) & 112));
                 } else {
                     composer3.Q();
                 }

@@ -8,24 +8,24 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Menu content whose entries follow the permission set in $accessState. The four status entries
+ * Menu content whose entries follow the permission set in $me. The four status entries
  * need "domains.edit", one entry needs "domains.delete", and the last entry is always shown.
  */
 public final class DomainMenuContent implements x4.f {
     public final u0.x0_2 $checkState;
     public final u0.x0_2 $deleteState;
-    public final Me $accessState;
+    public final Me $me;
     public final u0.x0_2 $editState;
-    public final e1.t_2 $navigator;
+    public final e1.t_2 $selection;
     public final u0.x0_2 $domainState;
     public final u0.x0_2 $menuExpanded;
     public final CoroutineScope $scope;
 
-    public DomainMenuContent(Me me, CoroutineScope coroutineScope, u0.x0_2 mutableState, e1.t_2 navigator, u0.x0_2 mutableState2, u0.x0_2 mutableState3, u0.x0_2 mutableState4, u0.x0_2 mutableState5) {
-        this.$accessState = me;
+    public DomainMenuContent(Me me, CoroutineScope coroutineScope, u0.x0_2 mutableState, e1.t_2 selection, u0.x0_2 mutableState2, u0.x0_2 mutableState3, u0.x0_2 mutableState4, u0.x0_2 mutableState5) {
+        this.$me = me;
         this.$scope = coroutineScope;
         this.$menuExpanded = mutableState;
-        this.$navigator = navigator;
+        this.$selection = selection;
         this.$editState = mutableState2;
         this.$checkState = mutableState3;
         this.$deleteState = mutableState4;
@@ -34,7 +34,7 @@ public final class DomainMenuContent implements x4.f {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        Set set = this.$accessState.permissions;
+        Set set = this.$me.permissions;
         u.p_2 columnScope = (u.p_2) obj;
         u0.r_2 composer = (u0.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -52,7 +52,7 @@ public final class DomainMenuContent implements x4.f {
                 if (changed || remembered == u0.n_2.a) {
                     // Kinds 2, 3, 4 and 0 map to "check", "status1", "status2" and "status0" in
                     // StatusActionCallback. If a label moves, its kind must move with it.
-                    StatusActionCallback action = new StatusActionCallback(this.$menuExpanded, this.$navigator, this.$scope, this.$editState, this.$checkState, this.$deleteState, 2);
+                    StatusActionCallback action = new StatusActionCallback(this.$menuExpanded, this.$selection, this.$scope, this.$editState, this.$checkState, this.$deleteState, 2);
                     remembered = action;
                     composer.f0(action);
                 }
@@ -61,7 +61,7 @@ public final class DomainMenuContent implements x4.f {
                 boolean changed2 = composer.h(this.$scope);
                 Object remembered2 = composer.K();
                 if (changed2 || remembered2 == u0.n_2.a) {
-                    StatusActionCallback action2 = new StatusActionCallback(this.$menuExpanded, this.$navigator, this.$scope, this.$editState, this.$checkState, this.$deleteState, 3);
+                    StatusActionCallback action2 = new StatusActionCallback(this.$menuExpanded, this.$selection, this.$scope, this.$editState, this.$checkState, this.$deleteState, 3);
                     remembered2 = action2;
                     composer.f0(action2);
                 }
@@ -70,7 +70,7 @@ public final class DomainMenuContent implements x4.f {
                 boolean changed3 = composer.h(this.$scope);
                 Object remembered3 = composer.K();
                 if (changed3 || remembered3 == u0.n_2.a) {
-                    StatusActionCallback action3 = new StatusActionCallback(this.$menuExpanded, this.$navigator, this.$scope, this.$editState, this.$checkState, this.$deleteState, 4);
+                    StatusActionCallback action3 = new StatusActionCallback(this.$menuExpanded, this.$selection, this.$scope, this.$editState, this.$checkState, this.$deleteState, 4);
                     remembered3 = action3;
                     composer.f0(action3);
                 }
@@ -79,7 +79,7 @@ public final class DomainMenuContent implements x4.f {
                 boolean changed4 = composer.h(this.$scope);
                 Object remembered4 = composer.K();
                 if (changed4 || remembered4 == u0.n_2.a) {
-                    StatusActionCallback action4 = new StatusActionCallback(this.$menuExpanded, this.$navigator, this.$scope, this.$editState, this.$checkState, this.$deleteState, 0);
+                    StatusActionCallback action4 = new StatusActionCallback(this.$menuExpanded, this.$selection, this.$scope, this.$editState, this.$checkState, this.$deleteState, 0);
                     remembered4 = action4;
                     composer.f0(action4);
                 }
@@ -111,8 +111,8 @@ public final class DomainMenuContent implements x4.f {
             Object remembered6 = composer.K();
             if (remembered6 == u0.n_2.a) {
                 // Like the delete entry, this is built only when K yields u0.n_2.a, so it keeps
-                // the first $navigator and $menuExpanded it captured.
-                remembered6 = new ButtonActions(13, this.$navigator, this.$menuExpanded);
+                // the first $selection and $menuExpanded it captured.
+                remembered6 = new ButtonActions(13, this.$selection, this.$menuExpanded);
                 composer.f0(remembered6);
             }
             r0.o_2.b(label6, (x4.a) remembered6, null, false, null, null, composer, 54);

@@ -12,19 +12,19 @@ public final class ScreenContent implements x4.e_2 {
     public final String fallbackText;
     public final u0.x0_2 inputText;
     public final u0.x0_2 checkedState;
-    public final app.domaincheck.Meta sectionState;
+    public final app.domaincheck.Meta meta;
     public final u0.x0_2 hostState;
     public final u0.x0_2 loadingState;
     public final u0.x0_2 resultState;
     public final u0.x0_2 messageState;
 
-    public ScreenContent(String fallbackText, u0.x0_2 inputText, u0.x0_2 checked, app.domaincheck.Meta section,
+    public ScreenContent(String fallbackText, u0.x0_2 inputText, u0.x0_2 checked, app.domaincheck.Meta meta,
             u0.x0_2 host, u0.x0_2 loading,
             u0.x0_2 result, u0.x0_2 message) {
         this.fallbackText = fallbackText;
         this.inputText = inputText;
         this.checkedState = checked;
-        this.sectionState = section;
+        this.meta = meta;
         this.hostState = host;
         this.loadingState = loading;
         this.resultState = result;
@@ -111,7 +111,7 @@ public final class ScreenContent implements x4.e_2 {
                 (x4.c_2) onCheckedChange,
                 null,
                 c1.l_2.d(488674682, new ChatDropdownContent(
-                        this.sectionState,
+                        this.meta,
                         this.hostState,
                         this.checkedState, 1), composer),
                 composer,
@@ -129,7 +129,7 @@ public final class ScreenContent implements x4.e_2 {
                 c1.l_2.d(1499285105, new ChatDropdownContent(
                         this.resultState,
                         this.loadingState,
-                        this.sectionState), composer),
+                        this.meta), composer),
                 composer,
                 3120);
         // A null message falls back to fallbackText; if both are null no chip is shown.

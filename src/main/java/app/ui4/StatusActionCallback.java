@@ -12,7 +12,7 @@ public final class StatusActionCallback implements x4.a {
     public final Object $checkState;
     public final Object $domainState;
     public final Object $editState;
-    public final Object $navigator;
+    public final Object $selection;
     public final Object $tokenState;
     public final Object $scope;
     public final int kind;
@@ -27,14 +27,14 @@ public final class StatusActionCallback implements x4.a {
         this.$domainState = saver;
         this.$tokenState = registry;
         this.$checkState = key;
-        this.$navigator = value;
+        this.$selection = value;
         this.$scope = inputs;
     }
 
-    public StatusActionCallback(u0.x0_2 mutableState, e1.t_2 navigator, CoroutineScope coroutineScope, u0.x0_2 mutableState2, u0.x0_2 mutableState3, u0.x0_2 mutableState4, int kind) {
+    public StatusActionCallback(u0.x0_2 mutableState, e1.t_2 selection, CoroutineScope coroutineScope, u0.x0_2 mutableState2, u0.x0_2 mutableState3, u0.x0_2 mutableState4, int kind) {
         this.kind = kind;
         this.$editState = mutableState;
-        this.$navigator = navigator;
+        this.$selection = selection;
         this.$scope = coroutineScope;
         this.$domainState = mutableState2;
         this.$tokenState = mutableState3;
@@ -46,23 +46,23 @@ public final class StatusActionCallback implements x4.a {
         switch (this.kind) {
             case 0:
                 DomainCheckScreenKt.setChecked((u0.x0_2) this.$editState, false);
-                DomainCheckScreenKt.fillInput((e1.t_2) this.$navigator, (CoroutineScope) this.$scope, (u0.x0_2) this.$domainState, (u0.x0_2) this.$tokenState, (u0.x0_2) this.$checkState, "status0");
+                DomainCheckScreenKt.fillInput((e1.t_2) this.$selection, (CoroutineScope) this.$scope, (u0.x0_2) this.$domainState, (u0.x0_2) this.$tokenState, (u0.x0_2) this.$checkState, "status0");
                 return Unit.INSTANCE;
             case 1:
                 ((u0.x0_2) this.$editState).setValue(Boolean.FALSE);
-                DomainCheckScreenKt.fillInput((e1.t_2) this.$navigator, (CoroutineScope) this.$scope, (u0.x0_2) this.$domainState, (u0.x0_2) this.$tokenState, (u0.x0_2) this.$checkState, "delete");
+                DomainCheckScreenKt.fillInput((e1.t_2) this.$selection, (CoroutineScope) this.$scope, (u0.x0_2) this.$domainState, (u0.x0_2) this.$tokenState, (u0.x0_2) this.$checkState, "delete");
                 return Unit.INSTANCE;
             case 2:
                 DomainCheckScreenKt.setChecked((u0.x0_2) this.$editState, false);
-                DomainCheckScreenKt.fillInput((e1.t_2) this.$navigator, (CoroutineScope) this.$scope, (u0.x0_2) this.$domainState, (u0.x0_2) this.$tokenState, (u0.x0_2) this.$checkState, "check");
+                DomainCheckScreenKt.fillInput((e1.t_2) this.$selection, (CoroutineScope) this.$scope, (u0.x0_2) this.$domainState, (u0.x0_2) this.$tokenState, (u0.x0_2) this.$checkState, "check");
                 return Unit.INSTANCE;
             case 3:
                 DomainCheckScreenKt.setChecked((u0.x0_2) this.$editState, false);
-                DomainCheckScreenKt.fillInput((e1.t_2) this.$navigator, (CoroutineScope) this.$scope, (u0.x0_2) this.$domainState, (u0.x0_2) this.$tokenState, (u0.x0_2) this.$checkState, "status1");
+                DomainCheckScreenKt.fillInput((e1.t_2) this.$selection, (CoroutineScope) this.$scope, (u0.x0_2) this.$domainState, (u0.x0_2) this.$tokenState, (u0.x0_2) this.$checkState, "status1");
                 return Unit.INSTANCE;
             case 4:
                 DomainCheckScreenKt.setChecked((u0.x0_2) this.$editState, false);
-                DomainCheckScreenKt.fillInput((e1.t_2) this.$navigator, (CoroutineScope) this.$scope, (u0.x0_2) this.$domainState, (u0.x0_2) this.$tokenState, (u0.x0_2) this.$checkState, "status2");
+                DomainCheckScreenKt.fillInput((e1.t_2) this.$selection, (CoroutineScope) this.$scope, (u0.x0_2) this.$domainState, (u0.x0_2) this.$tokenState, (u0.x0_2) this.$checkState, "status2");
                 return Unit.INSTANCE;
             default:
                 // Updates a saveable holder; its registry entry is dropped and registered again
@@ -92,7 +92,7 @@ public final class StatusActionCallback implements x4.a {
                 // saver, value and inputs are always overwritten, even when nothing counted as
                 // changed.
                 holder.d = saver;
-                holder.g = this.$navigator;
+                holder.g = this.$selection;
                 holder.h = inputs;
                 d1.e_2 entry = holder.i;
                 // When holder.i is null, nothing is dropped and holder.a() is not called here.
