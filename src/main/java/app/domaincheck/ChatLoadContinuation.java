@@ -1,6 +1,6 @@
 package app.domaincheck;
 
-import app.continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.functions.BinaryFunction;
 
 import java.util.HashMap;
@@ -11,7 +11,7 @@ import java.util.List;
  * Resumption object for fetchDomainStatuses. Its fields hold list, map and iterator state between
  * suspensions.
  */
-public final class ChatLoadContinuation extends ContinuationBase {
+public final class ChatLoadContinuation extends ContinuationImpl {
     public List list;
     public BinaryFunction callback;
     public HashMap results;
@@ -22,7 +22,7 @@ public final class ChatLoadContinuation extends ContinuationBase {
     public int label;
     public final LinkCheckApi api;
     
-    public ChatLoadContinuation(final LinkCheckApi api, final ContinuationBase completion) {
+    public ChatLoadContinuation(final LinkCheckApi api, final ContinuationImpl completion) {
         super(completion);
         this.api = api;
     }

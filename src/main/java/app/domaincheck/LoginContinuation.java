@@ -1,13 +1,13 @@
 package app.domaincheck;
 
-import app.continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoginContinuation extends ContinuationBase {
+public final class LoginContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LinkCheckApi api;
     
-    public LoginContinuation(final LinkCheckApi api, final ContinuationBase completion) {
+    public LoginContinuation(final LinkCheckApi api, final ContinuationImpl completion) {
         super(completion);
         this.api = api;
     }

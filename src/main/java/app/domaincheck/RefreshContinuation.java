@@ -1,13 +1,13 @@
 package app.domaincheck;
 
-import app.continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshContinuation extends ContinuationBase {
+public final class RefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LinkCheckApi api;
     
-    public RefreshContinuation(final LinkCheckApi api, final ContinuationBase completion) {
+    public RefreshContinuation(final LinkCheckApi api, final ContinuationImpl completion) {
         super(completion);
         this.api = api;
     }

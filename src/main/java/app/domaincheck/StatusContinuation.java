@@ -1,13 +1,13 @@
 package app.domaincheck;
 
-import app.continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StatusContinuation extends ContinuationBase {
+public final class StatusContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LinkCheckApi api;
     
-    public StatusContinuation(final LinkCheckApi api, final ContinuationBase completion) {
+    public StatusContinuation(final LinkCheckApi api, final ContinuationImpl completion) {
         super(completion);
         this.api = api;
     }
