@@ -61,8 +61,8 @@ public final class BottomNavLambda implements f {
     public final MainActivity activity;
     public final int index;
 
-    public BottomNavLambda(MainActivity mainActivity, int i) {
-        this.index = i;
+    public BottomNavLambda(MainActivity mainActivity, int index) {
+        this.index = index;
         this.activity = mainActivity;
     }
 

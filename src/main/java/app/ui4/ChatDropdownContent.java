@@ -23,21 +23,21 @@ public final class ChatDropdownContent implements x4.f {
     public final u0.x0_2 $selectedValue;
     public final int $token;
 
-    public ChatDropdownContent(Meta meta, u0.x0_2 mutableState, u0.x0_2 mutableState2, int i) {
-        this.$token = i;
+    public ChatDropdownContent(Meta meta, u0.x0_2 selectedValue, u0.x0_2 expandedState, int token) {
+        this.$token = token;
         this.$meta = meta;
-        this.$selectedValue = mutableState;
-        this.$expandedState = mutableState2;
+        this.$selectedValue = selectedValue;
+        this.$expandedState = expandedState;
     }
 
     /**
      * This constructor always sets $token to 2, which selects the read-only chat picker in the
      * default branch.
      */
-    public ChatDropdownContent(u0.x0_2 mutableState, u0.x0_2 mutableState2, Meta meta) {
+    public ChatDropdownContent(u0.x0_2 selectedValue, u0.x0_2 expandedState, Meta meta) {
         this.$token = 2;
-        this.$selectedValue = mutableState;
-        this.$expandedState = mutableState2;
+        this.$selectedValue = selectedValue;
+        this.$expandedState = expandedState;
         this.$meta = meta;
     }
 

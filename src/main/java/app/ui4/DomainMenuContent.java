@@ -21,15 +21,15 @@ public final class DomainMenuContent implements x4.f {
     public final u0.x0_2 $menuExpanded;
     public final CoroutineScope $scope;
 
-    public DomainMenuContent(Me me, CoroutineScope coroutineScope, u0.x0_2 mutableState, e1.t_2 selection, u0.x0_2 mutableState2, u0.x0_2 mutableState3, u0.x0_2 mutableState4, u0.x0_2 mutableState5) {
+    public DomainMenuContent(Me me, CoroutineScope coroutineScope, u0.x0_2 menuExpanded, e1.t_2 selection, u0.x0_2 editState, u0.x0_2 checkState, u0.x0_2 deleteState, u0.x0_2 domainState) {
         this.$me = me;
         this.$scope = coroutineScope;
-        this.$menuExpanded = mutableState;
+        this.$menuExpanded = menuExpanded;
         this.$selection = selection;
-        this.$editState = mutableState2;
-        this.$checkState = mutableState3;
-        this.$deleteState = mutableState4;
-        this.$domainState = mutableState5;
+        this.$editState = editState;
+        this.$checkState = checkState;
+        this.$deleteState = deleteState;
+        this.$domainState = domainState;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class FlagTask implements Runnable {
     public final boolean value;
     public final u0.x0_2 state;
 
-    public FlagTask(u0.x0_2 mutableState, boolean z) {
-        this.value = z;
-        this.state = mutableState;
+    public FlagTask(u0.x0_2 state, boolean value) {
+        this.value = value;
+        this.state = state;
     }
 
     @Override

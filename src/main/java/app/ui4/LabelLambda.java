@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 public final class LabelLambda implements Function2 {
     public final int kind;
 
-    public LabelLambda(int i) {
-        this.kind = i;
+    public LabelLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -19,16 +19,16 @@ public final class LaunchCheckAction implements x4.a {
      * Parameter order differs from field order. The fourth argument becomes $busy and the last
      * becomes $saved.
      */
-    public LaunchCheckAction(CoroutineScope coroutineScope, u0.x0_2 mutableState, u0.x0_2 mutableState2, u0.x0_2 mutableState3, u0.x0_2 mutableState4, u0.x0_2 mutableState5, u0.x0_2 mutableState6, u0.x0_2 mutableState7, u0.x0_2 mutableState8) {
+    public LaunchCheckAction(CoroutineScope coroutineScope, u0.x0_2 domainInput, u0.x0_2 statusState, u0.x0_2 errorState, u0.x0_2 busy, u0.x0_2 dialogState, u0.x0_2 checkState, u0.x0_2 deleteState, u0.x0_2 saved) {
         this.$scope = coroutineScope;
-        this.$domainInput = mutableState;
-        this.$statusState = mutableState2;
-        this.$errorState = mutableState3;
-        this.$busy = mutableState4;
-        this.$dialogState = mutableState5;
-        this.$checkState = mutableState6;
-        this.$deleteState = mutableState7;
-        this.$saved = mutableState8;
+        this.$domainInput = domainInput;
+        this.$statusState = statusState;
+        this.$errorState = errorState;
+        this.$busy = busy;
+        this.$dialogState = dialogState;
+        this.$checkState = checkState;
+        this.$deleteState = deleteState;
+        this.$saved = saved;
     }
 
     @Override

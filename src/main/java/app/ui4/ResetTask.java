@@ -4,9 +4,9 @@ public final class ResetTask implements Runnable {
     public final int mode;
     public final u0.x0_2 state;
 
-    public ResetTask(int mode, u0.x0_2 mutableState) {
+    public ResetTask(int mode, u0.x0_2 state) {
         this.mode = mode;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class ResultFormatter implements x4.c_2 {
 
     public final int kind;
 
-    public ResultFormatter(int i) {
-        this.kind = i;
+    public ResultFormatter(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -26,12 +26,12 @@ public final class ResultsContent implements x4.f {
 
     public final ArrayList domains;
 
-    public ResultsContent(List list, g2.l1_2 clipboard, u0.x0_2 mutableState, ArrayList arrayList, int i) {
-        this.kind = i;
+    public ResultsContent(List list, g2.l1_2 clipboard, u0.x0_2 colors, ArrayList domains, int kind) {
+        this.kind = kind;
         this.results = list;
         this.clipboard = clipboard;
-        this.colors = mutableState;
-        this.domains = arrayList;
+        this.colors = colors;
+        this.domains = domains;
     }
 
     @Override

@@ -18,14 +18,14 @@ public final class SectionBuilder implements x4.f {
     public final u0.x0_2 hostState;
     public final u0.x0_2 resultState;
 
-    public SectionBuilder(CoroutineScope coroutineScope, u0.x0_2 mutableState, u0.x0_2 mutableState2,
-            u0.x0_2 mutableState4, u0.x0_2 mutableState5, int i) {
-        this.mode = i;
+    public SectionBuilder(CoroutineScope coroutineScope, u0.x0_2 inputState, u0.x0_2 flagState,
+            u0.x0_2 hostState, u0.x0_2 resultState, int mode) {
+        this.mode = mode;
         this.scope = coroutineScope;
-        this.inputState = mutableState;
-        this.flagState = mutableState2;
-        this.hostState = mutableState4;
-        this.resultState = mutableState5;
+        this.inputState = inputState;
+        this.flagState = flagState;
+        this.hostState = hostState;
+        this.resultState = resultState;
     }
 
     @Override

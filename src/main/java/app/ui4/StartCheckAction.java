@@ -13,14 +13,14 @@ public final class StartCheckAction implements x4.a {
     public final u0.x0_2 pending;
     public final u0.x0_2 loading;
 
-    public StartCheckAction(CoroutineScope coroutineScope, u0.x0_2 mutableState, u0.x0_2 mutableState2, u0.x0_2 mutableState3, u0.x0_2 mutableState4, u0.x0_2 mutableState5, x4.c_2 unaryFunction) {
+    public StartCheckAction(CoroutineScope coroutineScope, u0.x0_2 loading, u0.x0_2 errorMessage, u0.x0_2 domainUrl, u0.x0_2 agentToken, u0.x0_2 pending, x4.c_2 onDone) {
         this.$scope = coroutineScope;
-        this.loading = mutableState;
-        this.errorMessage = mutableState2;
-        this.onDone = unaryFunction;
-        this.domainUrl = mutableState3;
-        this.agentToken = mutableState4;
-        this.pending = mutableState5;
+        this.loading = loading;
+        this.errorMessage = errorMessage;
+        this.onDone = onDone;
+        this.domainUrl = domainUrl;
+        this.agentToken = agentToken;
+        this.pending = pending;
     }
 
     @Override

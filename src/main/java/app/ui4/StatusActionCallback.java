@@ -31,14 +31,14 @@ public final class StatusActionCallback implements x4.a {
         this.$scope = inputs;
     }
 
-    public StatusActionCallback(u0.x0_2 mutableState, e1.t_2 selection, CoroutineScope coroutineScope, u0.x0_2 mutableState2, u0.x0_2 mutableState3, u0.x0_2 mutableState4, int kind) {
+    public StatusActionCallback(u0.x0_2 editState, e1.t_2 selection, CoroutineScope coroutineScope, u0.x0_2 domainState, u0.x0_2 tokenState, u0.x0_2 checkState, int kind) {
         this.kind = kind;
-        this.$editState = mutableState;
+        this.$editState = editState;
         this.$selection = selection;
         this.$scope = coroutineScope;
-        this.$domainState = mutableState2;
-        this.$tokenState = mutableState3;
-        this.$checkState = mutableState4;
+        this.$domainState = domainState;
+        this.$tokenState = tokenState;
+        this.$checkState = checkState;
     }
 
     @Override

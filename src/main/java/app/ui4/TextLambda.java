@@ -14,9 +14,9 @@ public final class TextLambda implements Function2 {
      * Kind 0 expects a String in obj, for StatusChip. Any kind other than 0 or 1 expects a g1.r_2,
      * for LanguageSwitcher. A mismatch fails at the cast in invoke.
      */
-    public TextLambda(Object obj, boolean checked, int flags, int defaults, int kind) {
+    public TextLambda(Object result, boolean checked, int flags, int defaults, int kind) {
         this.kind = kind;
-        this.result = obj;
+        this.result = result;
         this.checked = checked;
         this.flags = flags;
         this.defaults = defaults;

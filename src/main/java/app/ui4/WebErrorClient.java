@@ -11,9 +11,9 @@ public final class WebErrorClient extends WebViewClient {
 
     public final u0.x0_2 errorState;
 
-    public WebErrorClient(u0.x0_2 mutableState) {
+    public WebErrorClient(u0.x0_2 errorState) {
         super();
-        this.errorState = mutableState;
+        this.errorState = errorState;
     }
 
     @Override
