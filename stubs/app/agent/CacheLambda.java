@@ -5,6 +5,7 @@
 package app.agent;
 
 import android.view.View;
+
 import kotlin.Unit;
 
 public final class CacheLambda implements x4.f {

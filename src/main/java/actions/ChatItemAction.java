@@ -1,6 +1,7 @@
 package actions;
 
 import app.domaincheck.Chat;
+
 import kotlin.Unit;
 
 /** A chat menu entry's onClick (kind 6): the chat becomes the choice and the menu closes. */

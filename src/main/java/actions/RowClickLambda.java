@@ -1,6 +1,7 @@
 package actions;
 
 import app.domaincheck.Domain;
+
 import kotlin.Unit;
 
 /** A domain row's onClick (kind 15): the domain's id goes into the selection, or out of it. */

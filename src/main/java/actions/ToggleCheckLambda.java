@@ -1,6 +1,7 @@
 package actions;
 
 import app.domaincheck.Domain;
+
 import kotlin.Unit;
 
 /** A domain row checkbox's onCheckedChange (kind 26): checked puts the domain's id in the selection. */

@@ -1,6 +1,7 @@
 package actions;
 
 import app.strings.AppStrings;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

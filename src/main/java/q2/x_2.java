@@ -5,6 +5,7 @@ package q2;
 
 import app.domaincheck.Result;
 import app.ui4.AppState;
+
 import kotlin.Unit;
 
 public final class x_2 implements x4.c_2 {

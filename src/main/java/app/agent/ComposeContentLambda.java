@@ -8,6 +8,7 @@ import app.strings.AppStrings;
 import app.ui4.DomainCheckScreenKt;
 import app.ui4.VerificationStyles;
 import app.ui4.StatusPalette;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,6 +3,7 @@ package app.agent;
 import app.strings.AppStrings;
 import app.ui4.DomainCheckScreenKt;
 import app.ui4.ToggleButtonContent;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

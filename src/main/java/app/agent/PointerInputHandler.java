@@ -1,6 +1,7 @@
 package app.agent;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 

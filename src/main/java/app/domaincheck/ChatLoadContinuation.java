@@ -1,6 +1,7 @@
 package app.domaincheck;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import app.functions.BinaryFunction;
 
 import java.util.HashMap;

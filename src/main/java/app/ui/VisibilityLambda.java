@@ -2,6 +2,7 @@ package app.ui;
 
 import app.domaincheck.Result;
 import app.strings.AppStrings;
+
 import kotlin.Unit;
 
 /** An onClick lambda, by kind: 7, a tapped result card puts its domain on the clipboard and says so. */

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
+
 import me.talnorix.app.MainActivity;
 
 import update.UpdateState;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
+
 import me.talnorix.app.MainActivity;
 
 /** Navigation-bar click (kind 1): shows the tab at tabIndex. */

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+
 import kotlin.Unit;
 
 import u0.r_2;

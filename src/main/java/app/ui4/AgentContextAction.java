@@ -4,7 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.history.HistoryStore;
+
 import kotlin.Unit;
+
 import me.talnorix.app.agent.AgentService;
 
 /**

@@ -9,6 +9,7 @@ import java.util.Locale;
 
 import app.agent2.AgentState;
 import app.strings.AppStrings;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;

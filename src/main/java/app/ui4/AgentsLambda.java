@@ -6,6 +6,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.strings.AppStrings;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.history.HistoryStore;
+
 import kotlin.Unit;
 
 /**

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import org.json.JSONObject;
 
 import app.strings.AppStrings;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

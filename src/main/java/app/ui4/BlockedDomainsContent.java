@@ -1,6 +1,7 @@
 package app.ui4;
 
 import android.content.Context;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

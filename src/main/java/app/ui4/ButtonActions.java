@@ -5,7 +5,9 @@ import android.content.Intent;
 import android.os.Build;
 
 import app.history.HistoryStore;
+
 import kotlin.Unit;
+
 import me.talnorix.app.agent.AgentService;
 
 /**

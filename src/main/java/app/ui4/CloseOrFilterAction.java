@@ -1,6 +1,7 @@
 package app.ui4;
 
 import app.domaincheck.BlockStatus;
+
 import kotlin.Unit;
 
 /**

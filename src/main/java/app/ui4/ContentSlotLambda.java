@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import app.icons.Closer;
 import app.strings.AppStrings;
 import app.vectors.LineMetrics;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,6 +3,7 @@ package app.ui4;
 import app.domaincheck.Me;
 
 import java.util.Set;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;

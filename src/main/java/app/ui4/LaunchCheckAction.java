@@ -1,6 +1,7 @@
 package app.ui4;
 
 import actions.LaunchCheckCoroutine;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import app.domaincheck.Me;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 

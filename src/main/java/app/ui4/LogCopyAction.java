@@ -1,6 +1,7 @@
 package app.ui4;
 
 import app.history.HistoryItem;
+
 import kotlin.Unit;
 
 public final class LogCopyAction implements x4.a {

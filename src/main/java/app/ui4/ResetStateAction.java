@@ -3,6 +3,7 @@ package app.ui4;
 import android.content.SharedPreferences;
 import app.strings.AppStrings;
 import app.history.HistoryStore;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

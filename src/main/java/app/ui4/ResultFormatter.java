@@ -7,6 +7,7 @@ import app.domaincheck.BlockStatus;
 import app.domaincheck.IspStatus;
 import app.domaincheck.Result;
 import app.strings.AppStrings;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;

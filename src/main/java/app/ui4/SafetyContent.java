@@ -4,6 +4,7 @@ import app.strings.AppStrings;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

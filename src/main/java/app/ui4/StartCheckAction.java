@@ -2,6 +2,7 @@ package app.ui4;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+
 import tasks.CheckCoroutine;
 
 public final class StartCheckAction implements x4.a {

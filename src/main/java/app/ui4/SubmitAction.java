@@ -1,6 +1,7 @@
 package app.ui4;
 
 import app.update.UpdateCoroutine;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -3,6 +3,7 @@ package app.ui4;
 import app.domaincheck.Chat;
 import app.strings.AppStrings;
 import app.update2.UpdateInfo;
+
 import kotlin.Unit;
 
 import u0.r_2;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.agent2.AgentState;
 import app.strings.AppStrings;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

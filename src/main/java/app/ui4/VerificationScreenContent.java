@@ -5,6 +5,7 @@ import android.content.Context;
 import app.update2.UpdateInfo;
 
 import java.io.File;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 

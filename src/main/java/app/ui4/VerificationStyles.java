@@ -1,6 +1,7 @@
 package app.ui4;
 
 import app.strings.AppStrings;
+
 import kotlin.Unit;
 
 import u0.p1_2;

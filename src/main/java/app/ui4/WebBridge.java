@@ -2,6 +2,7 @@ package app.ui4;
 
 import android.os.Handler;
 import android.webkit.JavascriptInterface;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

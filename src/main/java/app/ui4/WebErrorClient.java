@@ -4,6 +4,7 @@ import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

@@ -6,8 +6,10 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import app.domaincheck.Meta;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+
 import u0.c1_2;
 
 public final class WebViewContent implements x4.c_2 {

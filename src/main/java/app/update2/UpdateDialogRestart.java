@@ -1,6 +1,7 @@
 package app.update2;
 
 import app.functions.ResultSupplier;
+
 import kotlin.Unit;
 
 import u0.r_2;

@@ -10,6 +10,7 @@ import app.icons.Closer;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
