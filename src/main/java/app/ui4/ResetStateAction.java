@@ -14,7 +14,7 @@ public final class ResetStateAction implements x4.a {
     public final u0.x0_2 $checkedState;
 
     /**
-     * The states hold different types per token: Boolean, null, a String, or whatever CollectionsKt.emptyList() is.
+     * The states hold different types per token: Boolean, null, a String, or an empty list.
      */
     public ResetStateAction(u0.x0_2 tokenState, u0.x0_2 checkedState, int token) {
         this.$token = token;
