@@ -2,6 +2,7 @@ package app.history;
 
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.util.Base64;
 
 import java.security.Key;
@@ -81,7 +82,7 @@ public final class HistoryStore {
         System.arraycopy(encryptedData, 0, combined, iv.length, encryptedData.length);
         SharedPreferences sharedPreferences = sp;
         // Flag 2 is NO_WRAP, the same flag readEncrypted decodes with.
-        sharedPreferences.edit().putString(key, Base64.encodeToString(combined, 2)).apply();
+        sharedPreferences.edit().putString(key, Base64.encodeToString(combined, Base64.NO_WRAP)).apply();
       }
     } catch (Throwable t) {
       throw sneakyThrow(t);
@@ -147,7 +148,7 @@ public final class HistoryStore {
         return secretKey;
       } else {
         KeyGenerator keyGen = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-        KeyGenParameterSpec spec = (new KeyGenParameterSpec.Builder("talnorix_tokens", 3))
+        KeyGenParameterSpec spec = (new KeyGenParameterSpec.Builder("talnorix_tokens", KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT))
             .setBlockModes("GCM")
             .setEncryptionPaddings("NoPadding")
             .setKeySize(256)
@@ -168,7 +169,7 @@ public final class HistoryStore {
       if (encoded == null) {
         return null;
       }
-      byte[] combinedData = Base64.decode(encoded, 2);
+      byte[] combinedData = Base64.decode(encoded, Base64.NO_WRAP);
       Cipher decryptCipher = Cipher.getInstance("AES/GCM/NoPadding");
       // Layout is a 12-byte IV, then the ciphertext with a 128-bit tag. A 10-byte token is stored
       // as 12 + 10 + 16 = 38 bytes.
